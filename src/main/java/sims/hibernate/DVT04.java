@@ -1,0 +1,8 @@
+package sims.hibernate;
+
+/**
+ * Adds no members; server and client links come from Dependency.
+ */
+public final class DVT04 extends Dependency
+{
+}

@@ -1,0 +1,8 @@
+package sims.hibernate;
+
+/**
+ * Adds no members; everything it stores is inherited from Identificy.
+ */
+public final class IVT02 extends Identificy
+{
+}

@@ -1,0 +1,8 @@
+package sims.hibernate;
+
+/**
+ * Empty subclass of Identificy; all its state is the inherited abbreviation and Persistent fields.
+ */
+public final class IVT04 extends Identificy {
+  public IVT04() {}
+}
