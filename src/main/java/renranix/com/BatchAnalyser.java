@@ -1,9 +1,9 @@
 package renranix.com;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
@@ -146,9 +146,8 @@ public final class BatchAnalyser implements Iterator {
 	}
 
 	/**
-	 * Returns -1 at end of stream. Bytes are signed, so a byte >= 0x80 also comes back negative
-	 * and is treated like end of input by the callers that test for b > 0 or b < 0. A NUL byte (0)
-	 * likewise ends a lexeme.
+	 * Returns -1 at end of stream, otherwise the byte as 0..255, so a byte >= 0x80 is read like any
+	 * other. A NUL byte (0) ends a lexeme.
 	 */
 	private int readByte() throws IOException {
 		if( head >= tail ) {
@@ -157,7 +156,7 @@ public final class BatchAnalyser implements Iterator {
 			if( tail < 1 )
 				return -1;
 		}
-		return buffer[head++];
+		return buffer[head++] & 0xFF;
 	}
 
 	/**
@@ -166,7 +165,7 @@ public final class BatchAnalyser implements Iterator {
 	 * line-break bytes. An empty field returns "".
 	 */
 	private String getLexem() throws IOException {
-		StringWriter sw = new StringWriter(100);
+		ByteArrayOutputStream sw = new ByteArrayOutputStream(100);
 		int b = readByte();
 		while( b > 0 && b != '\t' ) {
 			if( b == '\r' || b == '\n' ) {
@@ -180,7 +179,7 @@ public final class BatchAnalyser implements Iterator {
 			eol = true;
 			eof = true;
 		}
-		return sw.toString();
+		return sw.toString("UTF-8");
 	}
 
 	/**
@@ -1114,7 +1113,7 @@ public final class BatchAnalyser implements Iterator {
 			zipType = findZipType(value);
 			}
 		value = requestI.getParameter("ftpdirec");
-		if( value != null ) {
+		if( value != null && !value.equals("") ) {
 			isFtpDirec = true;
 			ftpBase = new File(UserHttpSess.getFtpDirectory(), "");
 			ftpDirec = new File(UserHttpSess.getFtpDirectory(), value);
@@ -1445,10 +1444,9 @@ public final class BatchAnalyser implements Iterator {
 							}
 						String typname = dataType;
 						// A paired type column overrides the request's default type. Its value
-						// "name\rid" yields the id. An empty type cell keeps "" and not the
-						// default.
+						// "name\rid" yields the id. An empty type cell keeps the default.
 						int m = fileToTypeKey[k];
-						if( m >= 0 ) {
+						if( m >= 0 && !myRecord[m].equals("") ) {
 							typname = myRecord[m];
 							if( !typname.equals("") ) {
 								int sep = typname.indexOf('\r');
@@ -1474,7 +1472,7 @@ public final class BatchAnalyser implements Iterator {
 							}
 						String typname = protocolType;
 						int m = fileToTypeKey[k];
-						if( m >= 0 ) {
+						if( m >= 0 && !myRecord[m].equals("") ) {
 							typname = myRecord[m];
 							if( !typname.equals("") ) {
 								int sep = typname.indexOf('\r');
@@ -1559,7 +1557,7 @@ public final class BatchAnalyser implements Iterator {
 							}
 						String typname = dataType;
 						int m = fileToTypeKey[k];
-						if( m >= 0 ) {
+						if( m >= 0 && !myRecord[m].equals("") ) {
 							typname = myRecord[m];
 							if( !typname.equals("") ) {
 								int sep = typname.indexOf('\r');
@@ -1583,7 +1581,7 @@ public final class BatchAnalyser implements Iterator {
 							}
 						String typname = protocolType;
 						int m = fileToTypeKey[k];
-						if( m >= 0 ) {
+						if( m >= 0 && !myRecord[m].equals("") ) {
 							typname = myRecord[m];
 							if( !typname.equals("") ) {
 								int sep = typname.indexOf('\r');
@@ -1661,7 +1659,7 @@ public final class BatchAnalyser implements Iterator {
 							}
 						String typname = dataType;
 						int m = fileToTypeKey[k];
-						if( m >= 0 ) {
+						if( m >= 0 && !myRecord[m].equals("") ) {
 							typname = myRecord[m];
 							if( !typname.equals("") ) {
 								int sep = typname.indexOf('\r');
@@ -1685,7 +1683,7 @@ public final class BatchAnalyser implements Iterator {
 							}
 						String typname = protocolType;
 						int m = fileToTypeKey[k];
-						if( m >= 0 ) {
+						if( m >= 0 && !myRecord[m].equals("") ) {
 							typname = myRecord[m];
 							if( !typname.equals("") ) {
 								int sep = typname.indexOf('\r');
@@ -1744,9 +1742,9 @@ public final class BatchAnalyser implements Iterator {
 			if( !value.equals("") ) {
 				int sep = value.indexOf('\r');
 				if( sep > 0 )
-					appendString(xyz, value.substring(0, sep));
+					xyz.append(value.substring(0, sep));
 				else
-					appendString(xyz, value);
+					xyz.append(value);
 				}
 			if( myError[i] > 100 )
 				xyz.append("<warning:").append(errorMessage[myError[i]-100]).append(">");

@@ -3739,7 +3739,7 @@ public final class Bottom extends SimsData {
 		// The superclass fills its columns first, and everything below is written afterwards. If a
 		// column is named by both, the value from this class wins.
 		String[] valueArray = super.getValueArray(indexArray, viewSize);
-		// fixed columns: 7 protocol files, 6 data files, 11 quality file, 10 middle
+		// fixed columns: 7 protocol files, 6 data files, QUALITYFILENAMEnum quality file, 10 middle
 		if((indexArray[7]) > 0){
 			// The file cells pass parent.getParent() on, so with no parent set this throws
 			// NullPointerException whenever slot 7 or slot 6 is shown. The leading 2 and the
@@ -3758,13 +3758,13 @@ public final class Bottom extends SimsData {
 		}
 		// An empty name is treated like null: both render a non-breaking space instead of the
 		// quality icon.
-		if((indexArray[11]) > 0) {
+		if((indexArray[Fieldname.QUALITYFILENAMEnum]) > 0) {
 			// The onclick argument comes from getQualityName, which is built from the id alone, so
 			// the stored file name never reaches the script call. The name appears only in the
 			// title attribute. There the ampersand is replaced first, so the entities added by the
 			// later replacements are not escaped a second time. Example: a name a&b<c> becomes
 			// a&amp;b&lt;c&gt; in the title.
-			valueArray[(indexArray[11])-1] = 
+			valueArray[(indexArray[Fieldname.QUALITYFILENAMEnum])-1] = 
 				(qualityFileName != null && (!qualityFileName.equals(""))) ?
 					"<a onclick=\"showQuality('"+this.getQualityName()+"')\">"
 					+"<img border=\"0\" src=\"./images/qicon_a.gif\""
@@ -3847,7 +3847,7 @@ public final class Bottom extends SimsData {
 				// A null reference writes nothing, so the cell keeps what the superclass put
 				// there.
 				if(persistent!=null){
-					valueArray[column-1] = persistent.getVisibleName();
+					valueArray[column-1] = escapeHtml(persistent.getVisibleName());
 				}
 			}
 		}
@@ -3862,7 +3862,7 @@ public final class Bottom extends SimsData {
 				Field field = this.getClass().getDeclaredField(fieldName);
 				Persistent persistent = (Persistent)field.get(this);
 				if(persistent!=null){
-					valueArray[column-1] = persistent.getVisibleName();
+					valueArray[column-1] = escapeHtml(persistent.getVisibleName());
 				}
 			}
 		}
@@ -3885,11 +3885,11 @@ public final class Bottom extends SimsData {
 		if((indexArray[6]) > 0){
 			valueArray[(indexArray[6])-1] = FileString.getFileList(this.getDataFiles());
 		}
-		if((indexArray[11]) > 0) {
-			// The raw file name is exported unescaped. An empty or null name still yields &nbsp;
-			// here, while the numeric columns below export an empty string.
-			valueArray[(indexArray[11])-1] = 
-				(qualityFileName!=null && !qualityFileName.equals("")) ? qualityFileName : "&nbsp;"; 
+		if((indexArray[Fieldname.QUALITYFILENAMEnum]) > 0) {
+			// The raw file name is exported unescaped. An empty or null name yields an empty
+			// string, as the numeric columns below do.
+			valueArray[(indexArray[Fieldname.QUALITYFILENAMEnum])-1] = 
+				(qualityFileName!=null && !qualityFileName.equals("")) ? qualityFileName : ""; 
 		}
 		if((indexArray[10])>0){
 			// Reads parent directly, so export also throws NullPointerException with no parent

@@ -553,7 +553,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
             	int k = getInt(name.substring(2,4));
             	if(k > VocabulName.getVocabularyCount()) continue;
             } else if(name.matches("ivt\\d\\d")) {
-            	int k = getInt(name.substring(2,4));
+            	int k = getInt(name.substring(3,5));
             	if(k > VocabulName.getIdentificyCount()) continue;
             } else if(name.startsWith("class$") || name.equals("id")
                || name.equals("aliquots") || name.equals("samples") || name.equals("relations2")

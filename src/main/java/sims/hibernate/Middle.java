@@ -110,8 +110,8 @@ public final class Middle extends SimsData {
     private String st79;
 
     /**
-     * May be null. Both row builders write "&nbsp;" for a null Integer instead of leaving the
-     * position null.
+     * May be null. The display row writes "&nbsp;" and the export row "" for a null Integer instead
+     * of leaving the position null.
      */
     private Integer it01;
     private Integer it02;
@@ -3783,7 +3783,7 @@ public final class Middle extends SimsData {
                 // The Field is looked up again for every shown column on every call.
                 Field field = Middle.class.getDeclaredField(fieldName);
                 // A null string is stored as null in the row, unlike the null numbers below.
-                valueArray[targetIndex - 1] = (String) field.get(this);
+                valueArray[targetIndex - 1] = escapeHtml((String) field.get(this));
             }
         }
 
@@ -3838,7 +3838,7 @@ public final class Middle extends SimsData {
                 Persistent persistentValue = (Persistent) field.get(this);
                 // A null reference leaves whatever super.getValueArray put at that position.
                 if (persistentValue != null) {
-                    valueArray[targetIndex - 1] = persistentValue.getVisibleName();
+                    valueArray[targetIndex - 1] = escapeHtml(persistentValue.getVisibleName());
                 }
             }
         }
@@ -3853,7 +3853,7 @@ public final class Middle extends SimsData {
                 Field field = Middle.class.getDeclaredField(fieldName);
                 Persistent persistentValue = (Persistent) field.get(this);
                 if (persistentValue != null) {
-                    valueArray[targetIndex - 1] = persistentValue.getVisibleName();
+                    valueArray[targetIndex - 1] = escapeHtml(persistentValue.getVisibleName());
                 }
             }
         }
@@ -3864,7 +3864,7 @@ public final class Middle extends SimsData {
     /**
      * Same column mapping and rules as getValueArray. The file columns use the single-argument
      * FileString.getFileList and dates go through MyUtil.getDateStringForExport. A null Integer or
-     * Double still becomes "&nbsp;".
+     * Double becomes "".
      */
     @Override
     public String[] getValueArrayForExport(byte[] indexArray, int viewSize) throws Exception {
@@ -3903,7 +3903,7 @@ public final class Middle extends SimsData {
                 Field field = Middle.class.getDeclaredField(fieldName);
                 Integer val = (Integer) field.get(this);
 
-                valueArray[targetIndex - 1] = val != null ? val.toString() : "&nbsp;";
+                valueArray[targetIndex - 1] = val != null ? val.toString() : "";
             }
         }
 
@@ -3915,7 +3915,7 @@ public final class Middle extends SimsData {
                 String fieldName = VocabulName.getFieldNameFT(i);
                 Field field = Middle.class.getDeclaredField(fieldName);
                 Double val = (Double) field.get(this);
-                valueArray[targetIndex - 1] = val != null ? val.toString() : "&nbsp;";
+                valueArray[targetIndex - 1] = val != null ? val.toString() : "";
             }
         }
 
@@ -4153,5 +4153,16 @@ public final class Middle extends SimsData {
      */
     public void setAliquots(List list) {
         aliquots = list;
+    }
+
+    /**
+     * Escapes the five HTML-significant characters, '&' first. A null input returns null.
+     */
+    private static String escapeHtml(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("\"", "&quot;")
+            .replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;");
     }
 }

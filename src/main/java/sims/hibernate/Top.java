@@ -6195,11 +6195,11 @@ public final class Top extends SimsData
         }
         
         // Relations
-        if ( paramArray [ 11 ] > 0 ) 
+        if ( paramArray [ Fieldname.RELATIONS1num ] > 0 ) 
         {
             // cnt is the 0-based column index. It is both where the cell is stored and the second
             // argument passed to actionShowRelations in the generated link.
-            int cnt = paramArray [ 11 ]-1;
+            int cnt = paramArray [ Fieldname.RELATIONS1num ]-1;
             List relations = this.getRelations1();
             // relations1 must be non-null when relations are displayed. size() is called with no
             // null check, so an unset list ends the whole row with a NullPointerException.
@@ -6370,8 +6370,8 @@ public final class Top extends SimsData
 			strArray[paramArray[6] - 1] = FileString.getFileList(this.getDataFiles());
 		}
 		// Relations
-		if (paramArray[11] > 0) {
-			int cnt = paramArray[11] - 1;
+		if (paramArray[Fieldname.RELATIONS1num] > 0) {
+			int cnt = paramArray[Fieldname.RELATIONS1num] - 1;
 			List relations = this.getRelations1();
 			// As in getValueArray, relations1 must be non-null here.
 			if (relations.size() > 0) {
@@ -6392,7 +6392,7 @@ public final class Top extends SimsData
 				}
 				strArray[cnt] = strBuf.toString();
 			} else
-				strArray[cnt] = "&nbsp;";
+				strArray[cnt] = "";
 		}
 		int i = VocabulName.getStringFirst();
 		for (int j = 1; j <= VocabulName.getTopStringCount(); j++) {

@@ -1,0 +1,8 @@
+package sims.hibernate;
+
+/**
+ * Vocabulary table; its terms are the visible names.
+ */
+public final class VT37 extends Persistent
+{
+}
