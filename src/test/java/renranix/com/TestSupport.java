@@ -29,15 +29,16 @@ public final class TestSupport {
 
 	/**
 	 * A multipart request: pairs of field name and value; a value given as byte[] is sent as a
-	 * file named after the field ("paramfile.txt", "zipfile.zip").
+	 * file, named as in "zipfile=arc.tar.gz", else after the field ("paramfile.txt", "zipfile.zip").
 	 */
 	public static HttpServletRequest multipart(Object... fields) {
 		final List<Part> parts = new ArrayList<Part>();
 		for( int i = 0; i < fields.length; i += 2 ) {
-			final String name = (String)fields[i];
+			String [] names = ((String)fields[i]).split("=");
+			final String name = names[0];
 			final boolean isFile = fields[i+1] instanceof byte[];
 			final byte [] data = isFile? (byte[])fields[i+1]: ((String)fields[i+1]).getBytes(StandardCharsets.UTF_8);
-			final String fileName = isFile? name + (name.equals("zipfile")? ".zip": ".txt"): null;
+			final String fileName = !isFile? null: names.length > 1? names[1]: name + (name.equals("zipfile")? ".zip": ".txt");
 			parts.add((Part)Proxy.newProxyInstance(Part.class.getClassLoader(), new Class[] {Part.class},
 					(proxy, method, args) -> method.getName().equals("getName")? name
 						: method.getName().equals("getSubmittedFileName")? fileName
@@ -47,5 +48,15 @@ public final class TestSupport {
 		return (HttpServletRequest)Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
 				new Class[] {HttpServletRequest.class},
 				(proxy, method, args) -> method.getName().equals("getParts")? parts: null);
+	}
+
+	/** A form posted url-encoded: pairs of field name and its values. */
+	public static HttpServletRequest form(Object... fields) {
+		final java.util.HashMap<String,String[]> values = new java.util.HashMap<String,String[]>();
+		for( int i = 0; i < fields.length; i += 2 )
+			values.put((String)fields[i], (String[])fields[i+1]);
+		return (HttpServletRequest)Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
+				new Class[] {HttpServletRequest.class},
+				(proxy, method, args) -> method.getName().equals("getParameterValues")? values.get(args[0]): null);
 	}
 }
