@@ -244,4 +244,16 @@ public class BatchAnalyserTest {
 		guest.closeSession(true);
 		sess.closeSession(true);
 	}
+
+	@Test
+	public void topIdsAreGeneratedFromTheTechnologyPrefix() throws Exception {
+		UserHttpSess sess = TestSupport.newSession();
+		int count = sess.getTopIdentifierNum();
+		BatchAnalyser ba = analyse(sess, 0, "gener_ids", "1", "paramfile", bytes("id\tname\n\tgenerated\n"));
+		assertTrue(rows(ba).contains("<th id=\"bridin\" title=\"Unused field\">id</th>"));
+		assertEquals(1, create(sess, ba, 0));
+		sess.closeSession(true);
+		assertEquals("generated", sess.getTopElement("P" + (count+1)).getSt01());
+		sess.closeSession(true);
+	}
 }
