@@ -25,22 +25,11 @@ public final class ZipProcessor {
 
 	/** Numbers the file entries of the archive from 1, in archive order. */
 	public ZipProcessor(File archive, int type) throws IOException {
-		InputStream in = new BufferedInputStream(new FileInputStream(archive));
+		InputStream in = open(archive, type, true);
 		try {
-			if( type == 1 ) {
-				ZipInputStream zis = new ZipInputStream(in);
-				ZipEntry entry;
-				while( (entry = zis.getNextEntry()) != null )
-					if( !entry.isDirectory() )
-						entries.put(entry.getName(), new Integer(entries.size()+1));
-				}
-			else {
-				TarArchiveInputStream tis = new TarArchiveInputStream(new GzipCompressorInputStream(in));
-				TarArchiveEntry entry;
-				while( (entry = tis.getNextTarEntry()) != null )
-					if( entry.isFile() )
-						entries.put(entry.getName(), new Integer(entries.size()+1));
-				}
+			String name;
+			while( (name = nextEntry(in, type)) != null )
+				entries.put(name, new Integer(entries.size()+1));
 			}
 		finally {
 			in.close();
@@ -52,25 +41,39 @@ public final class ZipProcessor {
 		return entries.get(name);
 	}
 
+	private static InputStream open(File archive, int type, boolean gzip) throws IOException {
+		InputStream in = new BufferedInputStream(new FileInputStream(archive));
+		if( type == 1 )
+			return new ZipInputStream(in);
+		return new TarArchiveInputStream(gzip? new GzipCompressorInputStream(in): in);
+	}
+
+	/** Moves the archive stream to its next file and gives the file's name, or null at the end. */
+	private static String nextEntry(InputStream in, int type) throws IOException {
+		if( type == 1 ) {
+			ZipEntry entry;
+			while( (entry = ((ZipInputStream)in).getNextEntry()) != null )
+				if( !entry.isDirectory() )
+					return entry.getName();
+			}
+		else {
+			TarArchiveEntry entry;
+			while( (entry = ((TarArchiveInputStream)in).getNextTarEntry()) != null )
+				if( entry.isFile() )
+					return entry.getName();
+			}
+		return null;
+	}
+
 	/** Copies the entry name of the archive to target; false when it is not there. */
 	public static boolean getFile(File archive, String name, File target, int type) {
 		try {
-			InputStream in = new BufferedInputStream(new FileInputStream(archive));
+			InputStream in = open(archive, type, false);
 			try {
-				if( type == 1 ) {
-					ZipInputStream zis = new ZipInputStream(in);
-					ZipEntry entry;
-					while( (entry = zis.getNextEntry()) != null )
-						if( entry.getName().equals(name) )
-							return copy(zis, target);
-					}
-				else {
-					TarArchiveInputStream tis = new TarArchiveInputStream(in);
-					TarArchiveEntry entry;
-					while( (entry = tis.getNextTarEntry()) != null )
-						if( entry.getName().equals(name) )
-							return copy(tis, target);
-					}
+				String entry;
+				while( (entry = nextEntry(in, type)) != null )
+					if( entry.equals(name) )
+						return copy(in, target);
 				}
 			finally {
 				in.close();

@@ -22,19 +22,8 @@ public final class MyUtil {
    /** Escapes text for HTML; null gives an empty string. */
    public static String getHTMLString(String s) {
      if (s == null) return "";
-     StringBuffer buf = new StringBuffer(s.length());
-     for (int k = 0; k < s.length(); k++) {
-       char c = s.charAt(k);
-       switch (c) {
-         case '&': buf.append("&amp;"); break;
-         case '<': buf.append("&lt;"); break;
-         case '>': buf.append("&gt;"); break;
-         case '"': buf.append("&quot;"); break;
-         case '\'': buf.append("&#39;"); break;
-         default: buf.append(c);
-       }
-     }
-     return buf.toString();
+     return s.replace("&", "&amp;").replace("\"", "&quot;")
+       .replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;");
    }
 
    /** Shortens a long text to its beginning and "..." and escapes it for HTML. */
