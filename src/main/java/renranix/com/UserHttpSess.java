@@ -11,9 +11,11 @@ import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
 import org.hibernate.cfg.Configuration;
 
+import sims.hibernate.Bottom;
 import sims.hibernate.BottomMetaData;
 import sims.hibernate.Identificy;
 import sims.hibernate.MetadataManager;
+import sims.hibernate.Middle;
 import sims.hibernate.MiddleMetaData;
 import sims.hibernate.MyUtil;
 import sims.hibernate.PendingTask;
@@ -276,10 +278,10 @@ public final class UserHttpSess {
 		if( record instanceof Top )
 			task.setTop((Top)record);
 		else
-		if( record instanceof sims.hibernate.Middle )
-			task.setMiddle((sims.hibernate.Middle)record);
+		if( record instanceof Middle )
+			task.setMiddle((Middle)record);
 		else
-			task.setBottom((sims.hibernate.Bottom)record);
+			task.setBottom((Bottom)record);
 		save(task);
 	}
 }
