@@ -248,8 +248,8 @@ public final class UserHttpSess {
 		for( int i = 0; i < identificId.length; i++ ) {
 			if( identificId[i] == 0 )
 				continue;
-			String className = "sims.hibernate." + VocabulName.getFieldNameIVT(VocabulName.getLevelIdNum(level, i)).toUpperCase();
-			Identificy term = (Identificy)getObjectById(forName(className), String.valueOf(identificId[i]));
+			String entity = "sims.hibernate." + VocabulName.getFieldNameIVT(VocabulName.getLevelIdNum(level, i)).toUpperCase();
+			Identificy term = (Identificy)getSession().get(entity, new Long(identificId[i]));
 			if( term != null )
 				base.append(term.getVisualAbbreviation());
 			}
@@ -261,15 +261,6 @@ public final class UserHttpSess {
 			}
 		while( (level == 1? getMiddleElementId(parent, name): getBottomElementId(parent, name)) != null );
 		return name;
-	}
-
-	private static Class forName(String className) {
-		try {
-			return Class.forName(className);
-			}
-		catch(ClassNotFoundException ex) {
-			throw new RuntimeException(ex);
-			}
 	}
 
 	/** Stores the task linked to its record. */
