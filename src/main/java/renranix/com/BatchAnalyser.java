@@ -466,11 +466,12 @@ public final class BatchAnalyser implements Iterator {
 				}
 			}
 		// With a fixed parent chosen in the request (underFix), the parent object must exist.
-		if( underFix && topEl == null ) {
+		// Generated ids leave every id column unused, so below the top level they need it.
+		if( underFix? topEl == null: generIds > 0 && level > 0 ) {
 			headerError[sizeNum] = 20;
 			isError = true;
 			}
-		if( underFix && level == 2 && middleEl == null ) {
+		if( level == 2 && (underFix? middleEl == null: generIds > 0) ) {
 			headerError[sizeNum] = 21;
 			isError = true;
 			}
@@ -1316,8 +1317,8 @@ public final class BatchAnalyser implements Iterator {
 	}
 
 	/**
-	 * Prepares the creation pass. generNum is seeded from the current top id count, so generated
-	 * top names continue from there. A gzip upload is expanded once into a tar temp file, which
+	 * Prepares the creation pass. generNum is seeded from the highest generated top number, so
+	 * generated top names continue from there. A gzip upload is expanded once into a tar temp file, which
 	 * all ProcessFiles calls then read.
 	 */
 	public void startIterator() {

@@ -229,10 +229,21 @@ public final class UserHttpSess {
 		return 1000;
 	}
 
-	/** How many tops the technology holds; generated top names count on from it. */
+	/**
+	 * The highest number that follows the technology's id prefix in its tops' names; generated
+	 * top names count on from it.
+	 */
 	public int getTopIdentifierNum() {
-		return ((Number)getSession().createQuery("select count(*) from Top where technology = :tech")
-				.setParameter("tech", getTechnology()).uniqueResult()).intValue();
+		STechnology tech = getTechnology();
+		List names = getSession().createQuery("select visibleName from Top where technology = :tech")
+				.setParameter("tech", tech).list();
+		int num = 0;
+		for( int i = 0; i < names.size(); i++ ) {
+			String name = (String)names.get(i);
+			if( name != null && name.startsWith(tech.getIdPrefix()) )
+				num = Math.max(num, Util.getInt(name.substring(tech.getIdPrefix().length())));
+			}
+		return num;
 	}
 
 	public String getTopIdentifierNew(int num) {

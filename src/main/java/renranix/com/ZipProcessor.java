@@ -23,16 +23,24 @@ public final class ZipProcessor {
 
 	private HashMap<String,Integer> entries = new HashMap<String,Integer>();
 
-	/** Numbers the file entries of the archive from 1, in archive order. */
-	public ZipProcessor(File archive, int type) throws IOException {
-		InputStream in = open(archive, type, true);
+	/**
+	 * Numbers the file entries of the archive from 1, in archive order. An archive that is missing
+	 * or cannot be read holds no files.
+	 */
+	public ZipProcessor(File archive, int type) {
 		try {
-			String name;
-			while( (name = nextEntry(in, type)) != null )
-				entries.put(name, new Integer(entries.size()+1));
+			InputStream in = open(archive, type, true);
+			try {
+				String name;
+				while( (name = nextEntry(in, type)) != null )
+					entries.put(name, new Integer(entries.size()+1));
+				}
+			finally {
+				in.close();
+				}
 			}
-		finally {
-			in.close();
+		catch(IOException ex) {
+			entries.clear();
 			}
 	}
 

@@ -216,8 +216,19 @@ public class BatchAnalyserTest {
 		tar.closeArchiveEntry();
 		tar.close();
 
-		BatchAnalyser ba = analyse(sess, 1, "understd", "0", "top", top.getId().toString(), "gener_ids", "1",
-				"zipfile=g.tar.gz", out.toByteArray(), "paramfile", bytes("id\tkind\tdatafile\n\tserum\tg.txt\n\tserum\t\n"));
+		String batch = "id\tkind\tdatafile\n\tserum\tg.txt\n\tserum\t\n";
+		BatchAnalyser ba = analyse(sess, 1, "understd", "1", "gener_ids", "1", "paramfile", bytes(batch));
+		assertTrue(ba.getHeaderString(), ba.getHeaderString().endsWith("<error:Missing person id>"));
+		ba = analyse(sess, 2, "understd", "1", "gener_ids", "1", "paramfile", bytes(batch));
+		assertTrue(ba.getHeaderString(), ba.getHeaderString().endsWith("<error:Missing sample id>"));
+		ba = analyse(sess, 1, "understd", "0", "top", top.getId().toString(), "gener_ids", "1",
+				"zipfile=g.tar.gz", bytes("not a tar"), "paramfile", bytes(batch));
+		assertTrue(rows(ba), rows(ba).contains("<td id=\"kluda\" title=\"File not in zip\">g.txt</td>"));
+		ba = analyse(sess, 1, "understd", "0", "top", top.getId().toString(), "gener_ids", "1",
+				"ftpfile", "missing.zip", "paramfile", bytes(batch));
+		assertTrue(rows(ba), rows(ba).contains("<td id=\"kluda\" title=\"File not in zip\">g.txt</td>"));
+		ba = analyse(sess, 1, "understd", "0", "top", top.getId().toString(), "gener_ids", "1",
+				"zipfile=g.tar.gz", out.toByteArray(), "paramfile", bytes(batch));
 		assertFalse(rows(ba), ba.isError());
 		assertEquals(2, create(sess, ba, 1));
 		sess.closeSession(true);
@@ -248,7 +259,9 @@ public class BatchAnalyserTest {
 	@Test
 	public void topIdsAreGeneratedFromTheTechnologyPrefix() throws Exception {
 		UserHttpSess sess = TestSupport.newSession();
-		int count = sess.getTopIdentifierNum();
+		int count = sess.getTopIdentifierNum() + 5;
+		create(sess, analyse(sess, 0, "paramfile", bytes("id\nP" + count + "\nPX\n")), 0);
+		sess.closeSession(true);
 		BatchAnalyser ba = analyse(sess, 0, "gener_ids", "1", "paramfile", bytes("id\tname\n\tgenerated\n"));
 		assertTrue(rows(ba).contains("<th id=\"bridin\" title=\"Unused field\">id</th>"));
 		assertEquals(1, create(sess, ba, 0));

@@ -45,6 +45,7 @@ public class RecordListTest {
 		middle.setVisibleName("L-1s");
 		middle.setParent(top);
 		middle.setSt01("pH<7");
+		middle.setComment("pH<7");
 		middle.setDataFiles(FileString.getNewContents("m.txt", "3"));
 		sess.save(middle);
 		Bottom bottom = new Bottom();
@@ -77,6 +78,7 @@ public class RecordListTest {
 		row = middle.getValueArrayForExport(mdm.getSampleIndexArray(), keys.length);
 		assertEquals("", cell(row, keys, "it01"));
 		assertEquals("m.txt", cell(row, keys, "dataFiles"));
+		assertEquals("pH<7", cell(row, keys, "comment"));
 
 		bottom = (Bottom)sess.getObjectByName(Bottom.class, "L-1a");
 		keys = mdm.getAliquotKeyArray();
