@@ -1317,9 +1317,9 @@ public final class BatchAnalyser implements Iterator {
 	}
 
 	/**
-	 * Prepares the creation pass. generNum is seeded from the highest generated top number, so
-	 * generated top names continue from there. A gzip upload is expanded once into a tar temp file, which
-	 * all ProcessFiles calls then read.
+	 * Prepares the creation pass. generNum is seeded from the highest number after the id prefix
+	 * in the top names, so generated top names continue from there. A gzip upload is expanded
+	 * once into a tar temp file, which all ProcessFiles calls then read.
 	 */
 	public void startIterator() {
 		recordIterator = recordList.iterator();
