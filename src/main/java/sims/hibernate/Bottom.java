@@ -3871,15 +3871,12 @@ public final class Bottom extends SimsData {
 
 	/**
 	 * Export row: same slot layout and column rules as getValueArray, but the cells hold plain
-	 * text with no links, icons or escaping. It starts from super.getValueArray, the same base the
-	 * display row uses, but the comment is as stored.
+	 * text with no links, icons or escaping. It starts from super.getValueArrayForExport, which
+	 * holds the comment as stored.
 	 */
 	@Override
 	public String[] getValueArrayForExport(byte[] indexArray, int viewSize) throws Exception {
-		String[] valueArray = super.getValueArray(indexArray, viewSize);
-		if((indexArray[1]) > 0){
-			valueArray[(indexArray[1])-1] = getComment() == null? "": getComment();
-		}
+		String[] valueArray = super.getValueArrayForExport(indexArray, viewSize);
 		if((indexArray[7]) > 0){
 			// The one-argument getFileList takes only the file collection, so unlike the display
 			// row these two cells do not read parent.

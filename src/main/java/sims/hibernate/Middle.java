@@ -3868,12 +3868,8 @@ public final class Middle extends SimsData {
      */
     @Override
     public String[] getValueArrayForExport(byte[] indexArray, int viewSize) throws Exception {
-        // The row is started from super.getValueArray, the same base as the display row, but the
-        // comment is as stored.
-        String[] valueArray = super.getValueArray(indexArray, viewSize);
-        if (indexArray[1] > 0) {
-            valueArray[indexArray[1] - 1] = getComment() == null ? "" : getComment();
-        }
+        // The row is started from super.getValueArrayForExport, which holds the comment as stored.
+        String[] valueArray = super.getValueArrayForExport(indexArray, viewSize);
         if (indexArray[7] > 0) {
             valueArray[indexArray[7] - 1] = FileString.getFileList(getProtocolFiles());
         }

@@ -71,6 +71,10 @@ import java.util.Date;
    * viewSize     - the viewSize.
    @return Value the value array. */
    public String[] getValueArray(byte[] indexArray, int viewSize) throws Exception {
+     return getValueArray(indexArray, viewSize, MyUtil.truncateHTMLString(comment));
+   }
+
+   private String[] getValueArray(byte[] indexArray, int viewSize, String commentValue) throws Exception {
     // Every slot not named by indexArray stays null.
     String[] valueArray = new String[viewSize];
     // indexArray holds 1-based target positions, where 0 or less skips the field. It needs at
@@ -79,7 +83,7 @@ import java.util.Date;
     if (indexArray[0] > 0)
      valueArray[(indexArray[0]-1)] = visibleName;
     if (indexArray[1] > 0)
-     valueArray[(indexArray[1]-1)] = MyUtil.truncateHTMLString(comment);
+     valueArray[(indexArray[1]-1)] = commentValue;
     // Unlike modifier, creator is not null-checked, so a record without a creator throws here.
     if (indexArray[2] > 0)
      valueArray[(indexArray[2]-1)] = creator.getLoginName();
@@ -98,9 +102,9 @@ import java.util.Date;
    * viewSize     - the viewSize.
    @return Value the value array. */
    public String[] getValueArrayForExport(byte[] indexArray, int viewSize) throws Exception {
-     // Export uses the same columns as the screen filter; subclasses can override either one on
-     // its own.
-     return getValueArray(indexArray, viewSize);
+     // Export uses the same columns as the screen filter, with the comment as stored; subclasses
+     // can override either one on their own.
+     return getValueArray(indexArray, viewSize, comment == null ? "" : comment);
    }
 
    // set methods

@@ -6356,13 +6356,11 @@ public final class Top extends SimsData
      * HTML. Nothing is escaped. Integer and Double nulls become an empty string instead of
      * "&nbsp;". File lists use the single-argument FileString.getFileList. Relations become a
      * plain "person:relation" list instead of markup. Dates go through getDateStringForExport with
-     * the same second argument, 2, as in getValueArray. The base columns still come from
-     * super.getValueArray, the same call used for the HTML view, but the comment is as stored.
+     * the same second argument, 2, as in getValueArray. The base columns come from
+     * super.getValueArrayForExport, which holds the comment as stored.
      */
     public String[] getValueArrayForExport(byte[] paramArray, int viewSize) throws Exception {
-		String[] strArray = super.getValueArray(paramArray, viewSize);
-		if (paramArray[1] > 0)
-			strArray[paramArray[1] - 1] = getComment() == null ? "" : getComment();
+		String[] strArray = super.getValueArrayForExport(paramArray, viewSize);
 		// Protocol files
 		if (paramArray[7] > 0) {
 			strArray[paramArray[7] - 1] = FileString.getFileList(this.getProtocolFiles());
