@@ -235,13 +235,14 @@ public final class UserHttpSess {
 	 */
 	public int getTopIdentifierNum() {
 		STechnology tech = getTechnology();
+		String prefix = tech.getIdPrefix();
 		List names = getSession().createQuery("select visibleName from Top where technology = :tech")
 				.setParameter("tech", tech).list();
 		int num = 0;
 		for( int i = 0; i < names.size(); i++ ) {
 			String name = (String)names.get(i);
-			if( name != null && name.startsWith(tech.getIdPrefix()) )
-				num = Math.max(num, Util.getInt(name.substring(tech.getIdPrefix().length())));
+			if( name != null && name.startsWith(prefix) )
+				num = Math.max(num, Util.getInt(name.substring(prefix.length())));
 			}
 		return num;
 	}
