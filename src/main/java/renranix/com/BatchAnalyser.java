@@ -420,6 +420,8 @@ public final class BatchAnalyser implements Iterator {
 			} while( sizeNum != maxcolumncount-1 );
 		}
 		catch(Exception ex) {
+			if( fis != null )
+				fis.close();
 			throw ex;
 		}
 		// Second pass: each file column's key index is replaced by the column number of its
@@ -465,10 +467,16 @@ public final class BatchAnalyser implements Iterator {
 					}
 				}
 			}
-		// With a fixed parent chosen in the request (underFix), the parent object must exist.
-		// Generated ids leave every id column unused, so below the top level they need it.
+		// With a fixed parent chosen in the request (underFix), the parent object must exist and
+		// the user needs full rights on the top. Generated ids leave every id column unused, so
+		// below the top level they need it.
 		if( underFix? topEl == null: generIds > 0 && level > 0 ) {
 			headerError[sizeNum] = 20;
+			isError = true;
+			}
+		else
+		if( underFix && !topRights.equals("OK") ) {
+			headerError[sizeNum] = 25;
 			isError = true;
 			}
 		if( level == 2 && (underFix? middleEl == null: generIds > 0) ) {
@@ -1031,6 +1039,9 @@ public final class BatchAnalyser implements Iterator {
 		catch(Exception ex) {
 			throw ex;
 		}
+		finally {
+			fis.close();
+		}
 	}
 
 	/**
@@ -1352,7 +1363,7 @@ public final class BatchAnalyser implements Iterator {
 
 	/**
 	 * Calls the setter named by the metadata through reflection, with a parameter type chosen from
-	 * baseType. Other base types (for example 7 boolean) are not set. For references, the id after
+	 * baseType. Other base types are not set. For references, the id after
 	 * '\r' is loaded; with no '\r', sep is -1 and the whole value is used as the id.
 	 */
 	private void setTargetValue(String value, TempMetaData param, Object target) throws Exception {
@@ -1397,6 +1408,14 @@ public final class BatchAnalyser implements Iterator {
 			Class [] paramTypes = {Date.class};
 			Method meth = targetClass.getMethod(param.getSetMethodName(), paramTypes);
 			Object [] args = {dvalue};
+			meth.invoke(target, args);
+			}
+		else
+		if( baseType == 7 ) { // boolean
+			Boolean bvalue = Boolean.valueOf(value.trim());
+			Class [] paramTypes = {Boolean.class};
+			Method meth = targetClass.getMethod(param.getSetMethodName(), paramTypes);
+			Object [] args = {bvalue};
 			meth.invoke(target, args);
 			}
 		}

@@ -100,6 +100,9 @@ public class BatchAnalyserTest {
 				+ "A-1\tJosé\t42\t1.5\t2024-03-01\tblood\n"
 				+ "A-2\tJānis\t7\t\t\tsaliva\n"));
 		assertFalse(rows(ba), ba.isError());
+		File [] open = new File("/proc/self/fd").listFiles();
+		for( int i = 0; open != null && i < open.length; i++ )
+			assertNotEquals(sess.getParameterTempFile().getCanonicalPath(), open[i].getCanonicalPath());
 		assertEquals(2, create(sess, ba, 0));
 		sess.closeSession(true);
 
@@ -245,11 +248,14 @@ public class BatchAnalyserTest {
 	public void childrenNeedFullRightsOnTheirTop() throws Exception {
 		UserHttpSess sess = TestSupport.newSession();
 		create(sess, analyse(sess, 0, "paramfile", bytes("id\nH-1\n")), 0);
-		sess.getTopElement("H-1").setOwner(sess.getUser());
+		Top top = sess.getTopElement("H-1");
+		top.setOwner(sess.getUser());
 		sess.closeSession(true);
 		UserHttpSess guest = new UserHttpSess("guest");
 		BatchAnalyser ba = analyse(guest, 1, "understd", "1", "paramfile", bytes("person.id\tid\tkind\nH-1\tH-1s\tDNA\n"));
 		assertTrue(rows(ba).contains("<td id=\"kluda\" title=\"Insufficient user rights\">H-1</td>"));
+		ba = analyse(guest, 1, "understd", "0", "top", top.getId().toString(), "paramfile", bytes("id\tkind\nH-1s\tDNA\n"));
+		assertTrue(ba.getHeaderString(), ba.getHeaderString().endsWith("<error:Insufficient user rights>"));
 		ba = analyse(sess, 1, "understd", "1", "paramfile", bytes("person.id\tid\tkind\nH-1\tH-1s\tDNA\n"));
 		assertFalse(rows(ba), ba.isError());
 		guest.closeSession(true);
