@@ -52,6 +52,7 @@ public class RecordListTest {
 		bottom.setCreateInfo(sess.getUser());
 		bottom.setVisibleName("L-1a");
 		bottom.setParent(middle);
+		bottom.setComment("a&b");
 		sess.save(bottom);
 		sess.closeSession(true);
 
@@ -82,7 +83,9 @@ public class RecordListTest {
 
 		bottom = (Bottom)sess.getObjectByName(Bottom.class, "L-1a");
 		keys = mdm.getAliquotKeyArray();
-		assertEquals("", cell(bottom.getValueArrayForExport(mdm.getAliquotIndexArray(), keys.length), keys, "qualityFileName"));
+		row = bottom.getValueArrayForExport(mdm.getAliquotIndexArray(), keys.length);
+		assertEquals("", cell(row, keys, "qualityFileName"));
+		assertEquals("a&b", cell(row, keys, "comment"));
 		bottom.setQualityFileName("q.bmp");
 		row = bottom.getValueArray(mdm.getAliquotIndexArray(), keys.length);
 		assertTrue(cell(row, keys, "qualityFileName"), cell(row, keys, "qualityFileName").contains("qicon_a.gif"));
