@@ -116,7 +116,7 @@ public final class SimsServlet extends HttpServlet {
 			}
 	}
 
-	/** J1, J4: the upload form of a level with its options and the links to the templates. */
+	/** The upload form of a level with its options and the links to the templates. */
 	private void batchForm(UserHttpSess sess, int level, StringBuffer xyz) {
 		xyz.append("<h2>Batch upload: ").append(names[level]).append("</h2>")
 			.append("<form method=\"post\" action=\"batch?level=").append(level).append("\" enctype=\"multipart/form-data\">")
@@ -159,7 +159,7 @@ public final class SimsServlet extends HttpServlet {
 		xyz.append("</select>");
 	}
 
-	/** J1: analyses the upload, shows it with the marked cells and keeps it for report and create. */
+	/** Analyses the upload, shows it with the marked cells and keeps it for report and create. */
 	private void analyse(HttpServletRequest request, UserHttpSess sess, HttpSession hs, int level, StringBuffer xyz) throws Exception {
 		RequestParser rp = new RequestParser(request, sess);
 		BatchAnalyser ba = new BatchAnalyser(sess, level);
@@ -185,7 +185,7 @@ public final class SimsServlet extends HttpServlet {
 			xyz.append("<form method=\"post\" action=\"batch?create=1\"><input type=\"submit\" value=\"Create\"></form>");
 	}
 
-	/** J3: creates the kept records of the analysed batch and moves their files. */
+	/** Creates the kept records of the analysed batch and moves their files. */
 	private void create(UserHttpSess sess, HttpSession hs, StringBuffer xyz) throws Exception {
 		BatchAnalyser ba = (BatchAnalyser)hs.getAttribute("batch");
 		if( ba == null || ba.isError() || ba.isZipError() ) {
@@ -223,7 +223,7 @@ public final class SimsServlet extends HttpServlet {
 			.append(level).append("\">List</a></p>");
 	}
 
-	/** J2: the analysis of the last batch as text with the error and warning marks. */
+	/** The analysis of the last batch as text with the error and warning marks. */
 	private void report(HttpServletResponse response, HttpSession hs) throws IOException {
 		BatchAnalyser ba = (BatchAnalyser)hs.getAttribute("batch");
 		if( ba == null ) {
@@ -237,7 +237,7 @@ public final class SimsServlet extends HttpServlet {
 		text(response, null, xyz);
 	}
 
-	/** J4: the header line of a level's batch file, minimal or full. */
+	/** The header line of a level's batch file, minimal or full. */
 	private void template(HttpServletRequest request, HttpServletResponse response, UserHttpSess sess, int level) throws IOException {
 		MetadataManager mdm = sess.getMetadataManager();
 		List params = sess.getMetaDataList(level);
@@ -273,7 +273,7 @@ public final class SimsServlet extends HttpServlet {
 		return rows;
 	}
 
-	/** J5: the records of a level in the chosen columns. */
+	/** The records of a level in the chosen columns. */
 	private void list(UserHttpSess sess, int level, StringBuffer xyz) throws Exception {
 		List rows = table(sess, level, false);
 		xyz.append("<h2>List: ").append(names[level]).append("</h2><p><a href=\"export?level=").append(level)
@@ -293,7 +293,7 @@ public final class SimsServlet extends HttpServlet {
 		xyz.append("</table>");
 	}
 
-	/** J6: the list of a level as tab-separated text. */
+	/** The list of a level as tab-separated text. */
 	private void export(HttpServletResponse response, UserHttpSess sess, int level) throws Exception {
 		List rows = table(sess, level, true);
 		StringBuffer xyz = new StringBuffer();
@@ -311,7 +311,7 @@ public final class SimsServlet extends HttpServlet {
 	}
 
 	/**
-	 * J7: each field of a level with its column; the two selects give the tens and the ones of
+	 * Each field of a level with its column; the two selects give the tens and the ones of
 	 * the column number, 0 hides the field.
 	 */
 	private void columnForm(UserHttpSess sess, int level, StringBuffer xyz) {
