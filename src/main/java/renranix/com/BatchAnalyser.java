@@ -1155,20 +1155,20 @@ public final class BatchAnalyser implements Iterator {
 	/**
 	 * Escapes only angle brackets. Quotes and '&' are written unchanged.
 	 */
-	private void appendString(StringBuffer xyz, String value) {
+	private void appendString(StringBuffer html, String value) {
 		for( int i = 0; i < value.length(); i++ ) {
 			char c = value.charAt(i);
 			switch(c) {
 				case '<' : {
-					xyz.append("&lt;");
+					html.append("&lt;");
 					break;
 					}
 				case '>' : {
-					xyz.append("&gt;");
+					html.append("&gt;");
 					break;
 					}
 				default : {
-					xyz.append(c);
+					html.append(c);
 					break;
 					}
 				}
@@ -1181,42 +1181,42 @@ public final class BatchAnalyser implements Iterator {
 	 * noun.
 	 */
 	public String getHeaderHTML() {
-		StringBuffer xyz = new StringBuffer();
+		StringBuffer html = new StringBuffer();
 		for( int i = startNum; i < sizeNum; i++ ) {
 			if( headerError[i] > 100 ) {
-				xyz.append("<th id=\"bridin\" title=\"").
+				html.append("<th id=\"bridin\" title=\"").
 						append(errorMessage[headerError[i]-100]).append("\">");
 				}
 			else
 			if( headerError[i] > 0 ) {
-				xyz.append("<th id=\"kluda\" title=\"").
+				html.append("<th id=\"kluda\" title=\"").
 						append(errorMessage[headerError[i]]).append("\">");
 				}
 			else
-				xyz.append("<th>");
-			appendString(xyz, headerRecord[i]);
-			xyz.append("</th>");
+				html.append("<th>");
+			appendString(html, headerRecord[i]);
+			html.append("</th>");
 			}
 		if( headerError[sizeNum] > 0 ) {
-			xyz.append("<th id=\"kluda\" title=\"");
+			html.append("<th id=\"kluda\" title=\"");
 			if( headerError[sizeNum] == 22 )
-				xyz.append("Missing ").append(
+				html.append("Missing ").append(
 						VocabulName.getBottomSingular()).append(" id");
 			else
 			if( headerError[sizeNum] == 21 )
-				xyz.append("Missing ").append(
+				html.append("Missing ").append(
 						VocabulName.getMiddleSingular()).append(" id");
 			else
 			if( headerError[sizeNum] == 20 )
-				xyz.append("Missing ").append(
+				html.append("Missing ").append(
 						VocabulName.getTopSingular()).append(" id");
 			else
-				xyz.append(errorMessage[headerError[sizeNum]]);
+				html.append(errorMessage[headerError[sizeNum]]);
 			if( headerError[sizeNum] == 17 )
-				xyz.append(missingFieldName);
-			xyz.append("\">error</th>");
+				html.append(missingFieldName);
+			html.append("\">error</th>");
 			}
-		return xyz.toString();
+		return html.toString();
 	}
 
 	/**
@@ -1224,43 +1224,43 @@ public final class BatchAnalyser implements Iterator {
 	 * an error, or "OK".
 	 */
 	public String getHeaderString() {
-		StringBuffer xyz = new StringBuffer();
+		StringBuffer line = new StringBuffer();
 		boolean ef = false;
 		for( int i = startNum; i < sizeNum; i++ ) {
-			xyz.append(headerRecord[i]);
+			line.append(headerRecord[i]);
 			if( headerError[i] > 100 )
-				xyz.append("<warning:").append(errorMessage[headerError[i]-100]).append(">");
+				line.append("<warning:").append(errorMessage[headerError[i]-100]).append(">");
 			else
 			if( headerError[i] > 0 ) {
 				ef = true;
-				xyz.append("<error:").append(errorMessage[headerError[i]]).append(">");
+				line.append("<error:").append(errorMessage[headerError[i]]).append(">");
 				}
-			xyz.append('\t');
+			line.append('\t');
 			}
 		if( headerError[sizeNum] > 0 ) {
 			if( headerError[sizeNum] == 22 )
-				xyz.append("<error:Missing ").append(
+				line.append("<error:Missing ").append(
 						VocabulName.getBottomSingular()).append(" id");
 			else
 			if( headerError[sizeNum] == 21 )
-				xyz.append("<error:Missing ").append(
+				line.append("<error:Missing ").append(
 						VocabulName.getMiddleSingular()).append(" id");
 			else
 			if( headerError[sizeNum] == 20 )
-				xyz.append("<error:Missing ").append(
+				line.append("<error:Missing ").append(
 						VocabulName.getTopSingular()).append(" id");
 			else
-				xyz.append("<error:").append(errorMessage[headerError[sizeNum]]);
+				line.append("<error:").append(errorMessage[headerError[sizeNum]]);
 			if( headerError[sizeNum] == 17 )
-				xyz.append(missingFieldName);
-			xyz.append(">");
+				line.append(missingFieldName);
+			line.append(">");
 			}
 		else
 		if( ef )
-			xyz.append("NOK");
+			line.append("NOK");
 		else
-			xyz.append("OK");
-		return xyz.toString();
+			line.append("OK");
+		return line.toString();
 	}
 
 	/**
@@ -1278,40 +1278,40 @@ public final class BatchAnalyser implements Iterator {
 	}
 
 	public Object next() {
-		StringBuffer xyz = new StringBuffer();
+		StringBuffer html = new StringBuffer();
 		String [] myRecord = (String[]) recordIterator.next();
 		byte [] myError = (byte[]) errorIterator.next();
 		for( int i = startNum; i < sizeNum; i++ ) {
 			if( myError[i] > 100 ) {
-				xyz.append("<td id=\"bridin\" title=\"").
+				html.append("<td id=\"bridin\" title=\"").
 						append(errorMessage[myError[i]-100]).append("\">");
 				}
 			else
 			if( myError[i] > 0 ) {
-				xyz.append("<td id=\"kluda\" title=\"").
+				html.append("<td id=\"kluda\" title=\"").
 						append(errorMessage[myError[i]]).append("\">");
 				}
 			else
-				xyz.append("<td>");
+				html.append("<td>");
 			String value = myRecord[i];
 			if( value.equals("") ) {
-				xyz.append("&nbsp;");
+				html.append("&nbsp;");
 				}
 			else {
 				// Only the part before '\r' is shown. sep > 0 means a value that starts with '\r'
 				// is shown whole.
 				int sep = value.indexOf('\r');
 				if( sep > 0 )
-					appendString(xyz, value.substring(0, sep));
+					appendString(html, value.substring(0, sep));
 				else
-					appendString(xyz, value);
+					appendString(html, value);
 				}
-			xyz.append("</td>");
+			html.append("</td>");
 			}
 		if( myError[sizeNum] > 0 )
-			xyz.append("<td id=\"kluda\" title=\"").
+			html.append("<td id=\"kluda\" title=\"").
 					append(errorMessage[myError[sizeNum]]).append("\">error</td>");
-		return xyz.toString();
+		return html.toString();
 	}
 
 	public void remove() {
@@ -1753,7 +1753,7 @@ public final class BatchAnalyser implements Iterator {
 	 * with the line-level mark, "NOK" or "OK".
 	 */
 	public String nextExportElement() {
-		StringBuffer xyz = new StringBuffer();
+		StringBuffer line = new StringBuffer();
 		String [] myRecord = (String[]) recordIterator.next();
 		byte [] myError = (byte[]) errorIterator.next();
 		boolean ef = false;
@@ -1762,33 +1762,33 @@ public final class BatchAnalyser implements Iterator {
 			if( !value.equals("") ) {
 				int sep = value.indexOf('\r');
 				if( sep > 0 )
-					xyz.append(value.substring(0, sep));
+					line.append(value.substring(0, sep));
 				else
-					xyz.append(value);
+					line.append(value);
 				}
 			if( myError[i] > 100 )
-				xyz.append("<warning:").append(errorMessage[myError[i]-100]).append(">");
+				line.append("<warning:").append(errorMessage[myError[i]-100]).append(">");
 			else
 			if( myError[i] > 0 ) {
 				ef = true;
-				xyz.append("<error:").append(errorMessage[myError[i]]).append(">");
+				line.append("<error:").append(errorMessage[myError[i]]).append(">");
 				}
-			xyz.append('\t');
+			line.append('\t');
 			}
 		if( myError[sizeNum] > 0 ) {
 			if( myError[sizeNum] > 100 )
-				xyz.append("<warning:").append(errorMessage[myError[sizeNum]-100]);
+				line.append("<warning:").append(errorMessage[myError[sizeNum]-100]);
 			else
-				xyz.append("<error:").append(errorMessage[myError[sizeNum]]);
-			xyz.append(">");
+				line.append("<error:").append(errorMessage[myError[sizeNum]]);
+			line.append(">");
 			}
 		else
 		if( ef )
-			xyz.append("NOK");
+			line.append("NOK");
 		else
-			xyz.append("OK");
+			line.append("OK");
 
-		return xyz.toString();
+		return line.toString();
 	}
 
 	/**

@@ -63,18 +63,18 @@ public final class SimsServlet extends HttpServlet {
 		int level = Util.getInt(request.getParameter("level"));
 		if( level < 0 || level > 2 )
 			level = 0;
-		StringBuffer xyz = new StringBuffer();
+		StringBuffer html = new StringBuffer();
 		synchronized( sess ) {
 			boolean ok = false;
 			try {
 				if( path.equals("/batch") && post && request.getParameter("create") != null )
-					create(sess, hs, xyz);
+					create(sess, hs, html);
 				else
 				if( path.equals("/batch") && post )
-					analyse(request, sess, hs, level, xyz);
+					analyse(request, sess, hs, level, html);
 				else
 				if( path.equals("/batch") )
-					batchForm(sess, level, xyz);
+					batchForm(sess, level, html);
 				else
 				if( path.equals("/report") )
 					report(response, hs);
@@ -83,7 +83,7 @@ public final class SimsServlet extends HttpServlet {
 					template(request, response, sess, level);
 				else
 				if( path.equals("/list") )
-					list(sess, level, xyz);
+					list(sess, level, html);
 				else
 				if( path.equals("/export") )
 					export(response, sess, level);
@@ -94,7 +94,7 @@ public final class SimsServlet extends HttpServlet {
 					}
 				else
 				if( path.equals("/columns") )
-					columnForm(sess, level, xyz);
+					columnForm(sess, level, html);
 				else
 					file(request, response, sess);
 				ok = true;
@@ -106,19 +106,19 @@ public final class SimsServlet extends HttpServlet {
 				sess.closeSession(ok);
 				}
 			}
-		if( xyz.length() > 0 ) {
+		if( html.length() > 0 ) {
 			response.setContentType("text/html; charset=UTF-8");
 			response.getWriter().print("<!DOCTYPE html><html><head><title>Records</title><style>"
 					+ "#kluda{background:#f88}#bridin{background:#fe8}</style><script>"
 					+ "function checkFB(name,title,owner,group){location.href='file?name='"
 					+ "+encodeURIComponent(name)+'&title='+encodeURIComponent(title);}"
-					+ "</script></head><body><p><a href=\"./\">Home</a></p>" + xyz + "</body></html>");
+					+ "</script></head><body><p><a href=\"./\">Home</a></p>" + html + "</body></html>");
 			}
 	}
 
 	/** The upload form of a level with its options and the links to the templates. */
-	private void batchForm(UserHttpSess sess, int level, StringBuffer xyz) {
-		xyz.append("<h2>Batch upload: ").append(names[level]).append("</h2>")
+	private void batchForm(UserHttpSess sess, int level, StringBuffer html) {
+		html.append("<h2>Batch upload: ").append(names[level]).append("</h2>")
 			.append("<form method=\"post\" action=\"batch?level=").append(level).append("\" enctype=\"multipart/form-data\">")
 			.append("<p>Batch file (tab-separated): <input type=\"file\" name=\"paramfile\"></p>")
 			.append("<p>Archive of files (zip or tar.gz): <input type=\"file\" name=\"zipfile\"></p>")
@@ -128,39 +128,39 @@ public final class SimsServlet extends HttpServlet {
 			.append("<label><input type=\"checkbox\" name=\"unrec_ids\" value=\"1\">accept unknown columns</label> ")
 			.append("<label><input type=\"checkbox\" name=\"duplic_ids\" value=\"1\">skip duplicates</label></p>")
 			.append("<p>Data file type: ");
-		appendSelect(xyz, "datafileType", sess.getSession().createQuery("from DataType order by id").list());
-		xyz.append(" Protocol file type: ");
-		appendSelect(xyz, "protocolfileType", sess.getSession().createQuery("from ProtocolType order by id").list());
-		xyz.append("</p>");
+		appendSelect(html, "datafileType", sess.getSession().createQuery("from DataType order by id").list());
+		html.append(" Protocol file type: ");
+		appendSelect(html, "protocolfileType", sess.getSession().createQuery("from ProtocolType order by id").list());
+		html.append("</p>");
 		if( level > 0 ) {
-			xyz.append("<p><label><input type=\"radio\" name=\"understd\" value=\"1\" checked>parent ids in the file</label> ")
+			html.append("<p><label><input type=\"radio\" name=\"understd\" value=\"1\" checked>parent ids in the file</label> ")
 				.append("<label><input type=\"radio\" name=\"understd\" value=\"0\">all under</label> ");
-			appendSelect(xyz, "top", sess.getSession().createQuery("from Top order by visibleName").list());
+			appendSelect(html, "top", sess.getSession().createQuery("from Top order by visibleName").list());
 			if( level == 2 )
-				appendSelect(xyz, "middle", sess.getSession().createQuery("from Middle order by parent.visibleName, visibleName").list());
-			xyz.append("</p>");
+				appendSelect(html, "middle", sess.getSession().createQuery("from Middle order by parent.visibleName, visibleName").list());
+			html.append("</p>");
 			}
-		xyz.append("<p><input type=\"submit\" value=\"Analyse\"></p></form><p>Template: <a href=\"template?level=")
+		html.append("<p><input type=\"submit\" value=\"Analyse\"></p></form><p>Template: <a href=\"template?level=")
 			.append(level).append("&amp;minimal=1\">minimal</a> <a href=\"template?level=").append(level)
 			.append("\">full</a> | <a href=\"list?level=").append(level).append("\">List</a></p>");
 	}
 
-	private static void appendSelect(StringBuffer xyz, String name, List list) {
-		xyz.append("<select name=\"").append(name).append("\">");
+	private static void appendSelect(StringBuffer html, String name, List list) {
+		html.append("<select name=\"").append(name).append("\">");
 		Iterator iter = list.iterator();
 		while( iter.hasNext() ) {
 			Persistent obj = (Persistent)iter.next();
 			String label = obj.getVisibleName();
 			if( obj instanceof Middle )
 				label = ((Middle)obj).getParent().getVisibleName() + " / " + label;
-			xyz.append("<option value=\"").append(obj.getId()).append("\">")
+			html.append("<option value=\"").append(obj.getId()).append("\">")
 				.append(MyUtil.getHTMLString(label)).append("</option>");
 			}
-		xyz.append("</select>");
+		html.append("</select>");
 	}
 
 	/** Analyses the upload, shows it with the marked cells and keeps it for report and create. */
-	private void analyse(HttpServletRequest request, UserHttpSess sess, HttpSession hs, int level, StringBuffer xyz) throws Exception {
+	private void analyse(HttpServletRequest request, UserHttpSess sess, HttpSession hs, int level, StringBuffer html) throws Exception {
 		RequestParser rp = new RequestParser(request, sess);
 		BatchAnalyser ba = new BatchAnalyser(sess, level);
 		MetadataManager mdm = sess.getMetadataManager();
@@ -171,25 +171,25 @@ public final class SimsServlet extends HttpServlet {
 			}
 		hs.setAttribute("batch", ba);
 		hs.setAttribute("batchLevel", Integer.valueOf(level));
-		xyz.append("<h2>Batch analysis: ").append(names[level]).append("</h2><table border=\"1\"><tr>")
+		html.append("<h2>Batch analysis: ").append(names[level]).append("</h2><table border=\"1\"><tr>")
 			.append(ba.getHeaderHTML()).append("</tr>");
 		Iterator iter = ba.iterator();
 		while( iter.hasNext() )
-			xyz.append("<tr>").append(iter.next()).append("</tr>");
-		xyz.append("</table><p><a href=\"report\">Text report</a></p>");
+			html.append("<tr>").append(iter.next()).append("</tr>");
+		html.append("</table><p><a href=\"report\">Text report</a></p>");
 		if( ba.isError() || ba.isZipError() )
-			xyz.append("<p>").append(ba.isError()? "The batch has errors (point at a marked cell for its message).":
+			html.append("<p>").append(ba.isError()? "The batch has errors (point at a marked cell for its message).":
 					"The batch names files but no archive or directory holds them.")
 				.append(" Mend it and <a href=\"batch?level=").append(level).append("\">upload it again</a>.</p>");
 		else
-			xyz.append("<form method=\"post\" action=\"batch?create=1\"><input type=\"submit\" value=\"Create\"></form>");
+			html.append("<form method=\"post\" action=\"batch?create=1\"><input type=\"submit\" value=\"Create\"></form>");
 	}
 
 	/** Creates the kept records of the analysed batch and moves their files. */
-	private void create(UserHttpSess sess, HttpSession hs, StringBuffer xyz) throws Exception {
+	private void create(UserHttpSess sess, HttpSession hs, StringBuffer html) throws Exception {
 		BatchAnalyser ba = (BatchAnalyser)hs.getAttribute("batch");
 		if( ba == null || ba.isError() || ba.isZipError() ) {
-			xyz.append("<p>There is no analysed batch without errors to create.</p>");
+			html.append("<p>There is no analysed batch without errors to create.</p>");
 			return;
 			}
 		int level = ((Integer)hs.getAttribute("batchLevel")).intValue();
@@ -219,7 +219,7 @@ public final class SimsServlet extends HttpServlet {
 			n++;
 			}
 		hs.removeAttribute("batch");
-		xyz.append("<h2>Batch created</h2><p>").append(n).append(" created. <a href=\"list?level=")
+		html.append("<h2>Batch created</h2><p>").append(n).append(" created. <a href=\"list?level=")
 			.append(level).append("\">List</a></p>");
 	}
 
@@ -230,11 +230,11 @@ public final class SimsServlet extends HttpServlet {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
 			return;
 			}
-		StringBuffer xyz = new StringBuffer(ba.getHeaderString()).append('\n');
+		StringBuffer content = new StringBuffer(ba.getHeaderString()).append('\n');
 		ba.startExportIterator();
 		while( ba.hasNextExportElement() )
-			xyz.append(ba.nextExportElement()).append('\n');
-		text(response, null, xyz);
+			content.append(ba.nextExportElement()).append('\n');
+		text(response, null, content);
 	}
 
 	/** The header line of a level's batch file, minimal or full. */
@@ -274,73 +274,73 @@ public final class SimsServlet extends HttpServlet {
 	}
 
 	/** The records of a level in the chosen columns. */
-	private void list(UserHttpSess sess, int level, StringBuffer xyz) throws Exception {
+	private void list(UserHttpSess sess, int level, StringBuffer html) throws Exception {
 		List rows = table(sess, level, false);
-		xyz.append("<h2>List: ").append(names[level]).append("</h2><p><a href=\"export?level=").append(level)
+		html.append("<h2>List: ").append(names[level]).append("</h2><p><a href=\"export?level=").append(level)
 			.append("\">Export</a> | <a href=\"columns?level=").append(level).append("\">Columns</a> | <a href=\"batch?level=")
 			.append(level).append("\">Batch upload</a></p><table border=\"1\">");
 		for( int k = 0; k < rows.size(); k++ ) {
 			String [] row = (String[])rows.get(k);
-			xyz.append("<tr>");
+			html.append("<tr>");
 			for( int i = 0; i < row.length; i++ ) {
-				xyz.append(k == 0? "<th>": "<td>");
+				html.append(k == 0? "<th>": "<td>");
 				if( row[i] != null )
-					xyz.append(k == 0? MyUtil.getHTMLString(row[i]): row[i]);
-				xyz.append(k == 0? "</th>": "</td>");
+					html.append(k == 0? MyUtil.getHTMLString(row[i]): row[i]);
+				html.append(k == 0? "</th>": "</td>");
 				}
-			xyz.append("</tr>");
+			html.append("</tr>");
 			}
-		xyz.append("</table>");
+		html.append("</table>");
 	}
 
 	/** The list of a level as tab-separated text. */
 	private void export(HttpServletResponse response, UserHttpSess sess, int level) throws Exception {
 		List rows = table(sess, level, true);
-		StringBuffer xyz = new StringBuffer();
+		StringBuffer content = new StringBuffer();
 		for( int k = 0; k < rows.size(); k++ ) {
 			String [] row = (String[])rows.get(k);
 			for( int i = 0; i < row.length; i++ ) {
 				if( i > 0 )
-					xyz.append('\t');
+					content.append('\t');
 				if( row[i] != null )
-					xyz.append(row[i]);
+					content.append(row[i]);
 				}
-			xyz.append('\n');
+			content.append('\n');
 			}
-		text(response, names[level] + "s.txt", xyz);
+		text(response, names[level] + "s.txt", content);
 	}
 
 	/**
 	 * Each field of a level with its column; the two selects give the tens and the ones of
 	 * the column number, 0 hides the field.
 	 */
-	private void columnForm(UserHttpSess sess, int level, StringBuffer xyz) {
+	private void columnForm(UserHttpSess sess, int level, StringBuffer html) {
 		MetadataManager mdm = sess.getMetadataManager();
 		List fields;
 		synchronized( mdm ) {
 			fields = level == 0? mdm.getTopMetadataOrdered(): level == 1? mdm.getMiddleMetadataOrdered(): mdm.getBottomMetadataOrdered();
 			}
-		xyz.append("<h2>Columns: ").append(names[level]).append("</h2><form method=\"post\" action=\"columns?level=")
+		html.append("<h2>Columns: ").append(names[level]).append("</h2><form method=\"post\" action=\"columns?level=")
 			.append(level).append("\"><table border=\"1\"><tr><th>Field</th><th>Column (0 hides)</th></tr>");
 		Iterator iter = fields.iterator();
 		while( iter.hasNext() ) {
 			TempMetaData md = (TempMetaData)iter.next();
 			int n = md.getViewColumnNumber();
-			xyz.append("<tr><td>").append(MyUtil.getHTMLString(md.getLongName()))
+			html.append("<tr><td>").append(MyUtil.getHTMLString(md.getLongName()))
 				.append("<input type=\"hidden\" name=\"key\" value=\"").append(MyUtil.getHTMLString(md.getVisibleName()))
 				.append("\"></td><td>");
-			appendDigits(xyz, "column", fields.size() / 10, n / 10);
-			appendDigits(xyz, "column_10", 9, n % 10);
-			xyz.append("</td></tr>");
+			appendDigits(html, "column", fields.size() / 10, n / 10);
+			appendDigits(html, "column_10", 9, n % 10);
+			html.append("</td></tr>");
 			}
-		xyz.append("</table><p><input type=\"submit\" value=\"Save\"></p></form>");
+		html.append("</table><p><input type=\"submit\" value=\"Save\"></p></form>");
 	}
 
-	private static void appendDigits(StringBuffer xyz, String name, int max, int value) {
-		xyz.append("<select name=\"").append(name).append("\">");
+	private static void appendDigits(StringBuffer html, String name, int max, int value) {
+		html.append("<select name=\"").append(name).append("\">");
 		for( int i = 0; i <= max; i++ )
-			xyz.append(i == value? "<option selected>": "<option>").append(i).append("</option>");
-		xyz.append("</select>");
+			html.append(i == value? "<option selected>": "<option>").append(i).append("</option>");
+		html.append("</select>");
 	}
 
 	private void setColumns(HttpServletRequest request, UserHttpSess sess, int level) {
@@ -381,10 +381,10 @@ public final class SimsServlet extends HttpServlet {
 	}
 
 	/** Text, as a download when it has a file name. */
-	private static void text(HttpServletResponse response, String fileName, StringBuffer xyz) throws IOException {
+	private static void text(HttpServletResponse response, String fileName, StringBuffer content) throws IOException {
 		response.setContentType("text/plain; charset=UTF-8");
 		if( fileName != null )
 			response.setHeader("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
-		response.getWriter().print(xyz);
+		response.getWriter().print(content);
 	}
 }
