@@ -13,6 +13,7 @@ import java.util.List;
 
 import sims.hibernate.Bottom;
 import sims.hibernate.DataType;
+import sims.hibernate.Fieldname;
 import sims.hibernate.FileString;
 import sims.hibernate.MetadataManager;
 import sims.hibernate.Middle;
@@ -21,6 +22,7 @@ import sims.hibernate.Persistent;
 import sims.hibernate.ProtocolType;
 import sims.hibernate.TempMetaData;
 import sims.hibernate.Top;
+import sims.hibernate.TypeName;
 import sims.hibernate.VocabulName;
 
 /**
@@ -331,12 +333,10 @@ public final class BatchAnalyser implements Iterator {
 					if( tmd != null ) {
 						tmd.setTempColumnNumber(sizeNum);
 						int num = tmd.getValueRowNumber();
-						// Value row numbers: 0 identifier, 1 comment, 6 data file, 7 protocol
-						// file, 8 data file type, 9 protocol file type. For now, a file column
-						// stores its index into the key table; it is resolved to a column number
-						// after the loop.
+						// For now, a file column stores its index into the key table; it is
+						// resolved to a column number after the loop.
 						switch(num) {
-							case 6 : {
+							case Fieldname.DATAFILESnum : {
 								++dataFileNum;
 								int wNum = addTypeKey(findKey(lex),
 										dataTypeKey, dataTypeKeyCount);
@@ -345,7 +345,7 @@ public final class BatchAnalyser implements Iterator {
 								fileToTypeKey[sizeNum] = wNum;
 								break;
 								}
-							case 7 : {
+							case Fieldname.PROTOCOLnum : {
 								++protocolFileNum;
 								int wNum = addTypeKey(findKey(lex),
 										protTypeKey, protTypeKeyCount);
@@ -354,7 +354,7 @@ public final class BatchAnalyser implements Iterator {
 								fileToTypeKey[sizeNum] = wNum;
 								break;
 								}
-							case 8 : {
+							case Fieldname.DATAFILESTYPEnum : {
 								int wNum = addTypeKey(findKey(lex),
 										dataTypeKey, dataTypeKeyCount);
 								if( wNum == dataTypeKeyCount )
@@ -368,7 +368,7 @@ public final class BatchAnalyser implements Iterator {
 									keyToDataType[wNum] = sizeNum;
 								break;
 								}
-							case 9 : {
+							case Fieldname.PROTOCOLTYPEnum : {
 								int wNum = addTypeKey(findKey(lex),
 										protTypeKey, protTypeKeyCount);
 								if( wNum == protTypeKeyCount )
@@ -384,7 +384,7 @@ public final class BatchAnalyser implements Iterator {
 							}
 						// Identifier columns of any level are accepted. When ids are generated,
 						// they are only flagged as unused.
-						if( num == 0 ) {
+						if( num == Fieldname.VISIBLENAMEnum ) {
 							if( myLevel == 0 )
 								topNum = sizeNum;
 							if( myLevel == 1 )
@@ -432,7 +432,7 @@ public final class BatchAnalyser implements Iterator {
 			TempMetaData param = paramArray[k];
 			if( param != null ) {
 				int num = param.getValueRowNumber();
-				if( num == 6 ) {
+				if( num == Fieldname.DATAFILESnum ) {
 					int pos = fileToTypeKey[k];
 					int typeKey = keyToDataType[pos];
 					fileToTypeKey[k] = typeKey;
@@ -440,7 +440,7 @@ public final class BatchAnalyser implements Iterator {
 						fileToTypeKey[typeKey] = 1; // type column is referenced
 					}
 				else
-				if( num == 7 ) {
+				if( num == Fieldname.PROTOCOLnum ) {
 					int pos = fileToTypeKey[k];
 					int typeKey = keyToProtType[pos];
 					fileToTypeKey[k] = typeKey;
@@ -454,13 +454,13 @@ public final class BatchAnalyser implements Iterator {
 			TempMetaData param = paramArray[k];
 			if( param != null ) {
 				int num = param.getValueRowNumber();
-				if( num == 8 ) {
+				if( num == Fieldname.DATAFILESTYPEnum ) {
 					int pos = fileToTypeKey[k];
 					if( pos < 0 )
 						headerError[k] = 123;
 					}
 				else
-				if( num == 9 ) {
+				if( num == Fieldname.PROTOCOLTYPEnum ) {
 					int pos = fileToTypeKey[k];
 					if( pos < 0 )
 						headerError[k] = 123;
@@ -628,7 +628,7 @@ public final class BatchAnalyser implements Iterator {
 								// names from earlier kept records, and filex holds names from this
 								// record. Even a repeated name is still appended to filex, so
 								// filex must be sized for every file column.
-								if( num == 6 ) {
+								if( num == Fieldname.DATAFILESnum ) {
 									if( lex.equals("") ) {
 										}
 									else
@@ -668,7 +668,7 @@ public final class BatchAnalyser implements Iterator {
 										}
 									}
 								else
-								if( num == 7 ) {
+								if( num == Fieldname.PROTOCOLnum ) {
 									if( lex.equals("") ) {
 										}
 									else
@@ -708,7 +708,7 @@ public final class BatchAnalyser implements Iterator {
 										}
 									}
 								else
-								if( num == 8 ) {
+								if( num == Fieldname.DATAFILESTYPEnum ) {
 									if( lex.equals("") ) {
 										}
 									else {
@@ -723,7 +723,7 @@ public final class BatchAnalyser implements Iterator {
 										}
 									}
 								else
-								if( num == 9 ) {
+								if( num == Fieldname.PROTOCOLTYPEnum ) {
 									if( lex.equals("") ) {
 										}
 									else {
@@ -747,35 +747,35 @@ public final class BatchAnalyser implements Iterator {
 									else
 									if( num > VocabulName.getIdentificyFirst() ) {
 										int baseType = param.getBaseType();
-										if( baseType == 2 ) {
+										if( baseType == TypeName.NUMBER ) {
 											if( !Util.checkIntegerValue(lex) ) {
 												myError[k] = 13;
 												isError = true;
 												}
 											}
 										else
-										if( baseType == 3 ) {
+										if( baseType == TypeName.FLOAT ) {
 											if( !Util.checkFloatValue(lex) ) {
 												myError[k] = 13;
 												isError = true;
 												}
 											}
 										else
-										if( baseType == 7 ) {
+										if( baseType == TypeName.BOOLEAN ) {
 											if( !Util.checkBooleanValue(lex) ) {
 												myError[k] = 13;
 												isError = true;
 												}
 											}
 										else
-										if( baseType == 6 ) {
+										if( baseType == TypeName.DATETIME ) {
 											if( !Util.checkDateTimeValue(lex, 2) ) {
 												myError[k] = 13;
 												isError = true;
 												}
 											}
 										else
-										if( baseType == 4 || baseType == 11 ) {
+										if( baseType == TypeName.TABLE || baseType == TypeName.IDENTIFICY ) {
 											// Reference types are looked up by name, and the found
 											// id is appended after '\r' for setTargetValue.
 											Long sid = session.checkObjectByName(param.getBaseClass(), lex);
@@ -1369,14 +1369,14 @@ public final class BatchAnalyser implements Iterator {
 	private void setTargetValue(String value, TempMetaData param, Object target) throws Exception {
 		Class targetClass = target.getClass();
 		int baseType = param.getBaseType();
-		if( baseType == 1 ) { // string
+		if( baseType == TypeName.STRING ) { // string
 			Class [] paramTypes = {String.class};
 			Method meth = targetClass.getMethod(param.getSetMethodName(), paramTypes);
 			Object [] args = {value};
 			meth.invoke(target, args);
 			}
 		else
-		if( baseType == 2 ) { // integer
+		if( baseType == TypeName.NUMBER ) { // integer
 			Integer ivalue = Util.getInteger(value);
 			Class [] paramTypes = {Integer.class};
 			Method meth = targetClass.getMethod(param.getSetMethodName(), paramTypes);
@@ -1384,7 +1384,7 @@ public final class BatchAnalyser implements Iterator {
 			meth.invoke(target, args);
 			}
 		else
-		if( baseType == 3 ) { // float
+		if( baseType == TypeName.FLOAT ) { // float
 			Double fvalue = Util.getFloat(value);
 			Class [] paramTypes = {Double.class};
 			Method meth = targetClass.getMethod(param.getSetMethodName(), paramTypes);
@@ -1392,7 +1392,7 @@ public final class BatchAnalyser implements Iterator {
 			meth.invoke(target, args);
 			}
 		else
-		if( baseType == 4 || baseType == 11 ) { // object reference
+		if( baseType == TypeName.TABLE || baseType == TypeName.IDENTIFICY ) { // object reference
 			int sep = value.indexOf('\r');
 			String idstr = value.substring(sep+1);
 			Class baseClass = param.getBaseClass();
@@ -1403,7 +1403,7 @@ public final class BatchAnalyser implements Iterator {
 			meth.invoke(target, args);
 			}
 		else
-		if( baseType == 6 ) { // date / time
+		if( baseType == TypeName.DATETIME ) { // date / time
 			Date dvalue = Util.getDateTimeValue(value, 2);
 			Class [] paramTypes = {Date.class};
 			Method meth = targetClass.getMethod(param.getSetMethodName(), paramTypes);
@@ -1411,7 +1411,7 @@ public final class BatchAnalyser implements Iterator {
 			meth.invoke(target, args);
 			}
 		else
-		if( baseType == 7 ) { // boolean
+		if( baseType == TypeName.BOOLEAN ) { // boolean
 			Boolean bvalue = Boolean.valueOf(value.trim());
 			Class [] paramTypes = {Boolean.class};
 			Method meth = targetClass.getMethod(param.getSetMethodName(), paramTypes);
@@ -1444,16 +1444,16 @@ public final class BatchAnalyser implements Iterator {
 				}
 			else {
 				int num = param.getValueRowNumber();
-				if( num == 0 ) { // mandatory field value:
+				if( num == Fieldname.VISIBLENAMEnum ) { // mandatory field value:
 					if( k == bottomNum )
 						tempBottom.setVisibleName(value);
 					}
 				else
-				if( num == 1 ) { // comment
+				if( num == Fieldname.COMMENTnum ) { // comment
 					tempBottom.setComment(value);
 					}
 				else
-				if( num == 6 ) { // data file
+				if( num == Fieldname.DATAFILESnum ) { // data file
 					if( !value.equals("") ) {
 						// The stored name keeps any "\r<entry number>" suffix, because
 						// ProcessFiles needs it for FTP archives.
@@ -1483,7 +1483,7 @@ public final class BatchAnalyser implements Iterator {
 						}
 					}
 				else
-				if( num == 7 ) { // protocol file
+				if( num == Fieldname.PROTOCOLnum ) { // protocol file
 					if( !value.equals("") ) {
 						protocolFileNames[protocolFileNum1++] = value;
 						if( isFtpFile ) {
@@ -1559,16 +1559,16 @@ public final class BatchAnalyser implements Iterator {
 				}
 			else {
 				int num = param.getValueRowNumber();
-				if( num == 0 ) { // mandatory field value:
+				if( num == Fieldname.VISIBLENAMEnum ) { // mandatory field value:
 					if( k == middleNum )
 						tempMiddle.setVisibleName(value);
 					}
 				else
-				if( num == 1 ) { // comment
+				if( num == Fieldname.COMMENTnum ) { // comment
 					tempMiddle.setComment(value);
 					}
 				else
-				if( num == 6 ) { // data file
+				if( num == Fieldname.DATAFILESnum ) { // data file
 					if( !value.equals("") ) {
 						dataFileNames[dataFileNum1++] = value;
 						if( isFtpFile ) {
@@ -1592,7 +1592,7 @@ public final class BatchAnalyser implements Iterator {
 						}
 					}
 				else
-				if( num == 7 ) { // protocol file
+				if( num == Fieldname.PROTOCOLnum ) { // protocol file
 					if( !value.equals("") ) {
 						protocolFileNames[protocolFileNum1++] = value;
 						if( isFtpFile ) {
@@ -1661,16 +1661,16 @@ public final class BatchAnalyser implements Iterator {
 				}
 			else {
 				int num = param.getValueRowNumber();
-				if( num == 0 ) { // mandatory field value:
+				if( num == Fieldname.VISIBLENAMEnum ) { // mandatory field value:
 					if( k == topNum )
 						tempTop.setVisibleName(value);
 					}
 				else
-				if( num == 1 ) { // comment
+				if( num == Fieldname.COMMENTnum ) { // comment
 					tempTop.setComment(value);
 					}
 				else
-				if( num == 6 ) { // data file
+				if( num == Fieldname.DATAFILESnum ) { // data file
 					if( !value.equals("") ) {
 						dataFileNames[dataFileNum1++] = value;
 						if( isFtpFile ) {
@@ -1694,7 +1694,7 @@ public final class BatchAnalyser implements Iterator {
 						}
 					}
 				else
-				if( num == 7 ) { // protocol file
+				if( num == Fieldname.PROTOCOLnum ) { // protocol file
 					if( !value.equals("") ) {
 						protocolFileNames[protocolFileNum1++] = value;
 						if( isFtpFile ) {
