@@ -38,7 +38,7 @@ public final class BatchAnalyser implements Iterator {
 	private FileInputStream fis = null;
 	private int head = 0;
 	private int tail = 0;
-	private int bufSize = 16334;
+	private int bufSize = 16384;
 	private byte[] buffer = new byte[bufSize];
 
 	private boolean eol = false;
@@ -115,10 +115,10 @@ public final class BatchAnalyser implements Iterator {
 	private int bottomNum = 0;
 	
 	private int dataFileNum = 0;
-	private int dataFileNum1;
+	private int elementDataFileNum;
 	private String [] dataFileNames;
 	private int protocolFileNum = 0;
-	private int protocolFileNum1;
+	private int elementProtocolFileNum;
 	private String [] protocolFileNames;
 	private int [] fileToTypeKey;
 
@@ -142,8 +142,8 @@ public final class BatchAnalyser implements Iterator {
 	private int generNum = 0;
 	private String topRights = null;
 
-	public BatchAnalyser(UserHttpSess tmpHttpSessObj, int level) {
-		session = tmpHttpSessObj;
+	public BatchAnalyser(UserHttpSess session, int level) {
+		this.session = session;
 		this.level = level;
 	}
 
@@ -226,9 +226,8 @@ public final class BatchAnalyser implements Iterator {
 	 */
 	private String findKey(String pName) {
 		int j = pName.indexOf('#');
-		String key = (j < 3) ? ""
+		return (j < 3) ? ""
 				: pName.substring(j);
-		return key;
 	}
 
 	/**
@@ -553,7 +552,7 @@ public final class BatchAnalyser implements Iterator {
 	 */
 	public void endOfAnalysis() throws Exception {
 		HashSet<String> fileNames = new HashSet<String>();
-		String [] filex = null;
+		String [] recordFiles = null;
 
 		// Files come either from a directory under the FTP area (the checks use ftpDirec, so no
 		// archive is needed), from an archive under the FTP area, or from the uploaded temporary
@@ -568,7 +567,7 @@ public final class BatchAnalyser implements Iterator {
 		if( fis == null )
 			return;
 		if( dataFileNum > 0 || protocolFileNum > 0 ) {
-			filex = new String[dataFileNum+protocolFileNum];
+			recordFiles = new String[dataFileNum+protocolFileNum];
 			if( zipType > 0 && zipFile != null )
 				zipProc = new ZipProcessor(zipFile, zipType);
 			}
@@ -584,7 +583,7 @@ public final class BatchAnalyser implements Iterator {
 				myRecord[2] = middleId;     // middle
 				myRecord[3] = topRights;    // rights
 				byte [] myError = new byte[sizeNum+1];
-				int iFilex = 0;
+				int recordFileNum = 0;
 				for( int k = 0; k <= sizeNum; k++ )
 					myError[k] = 0;
 				TempMetaData param = null;
@@ -625,9 +624,9 @@ public final class BatchAnalyser implements Iterator {
 							else {
 								int num = param.getValueRowNumber();
 								// A file name may appear only once in the batch. fileNames holds
-								// names from earlier kept records, and filex holds names from this
-								// record. Even a repeated name is still appended to filex, so
-								// filex must be sized for every file column.
+								// names from earlier kept records, and recordFiles holds names from
+								// this record. Even a repeated name is still appended to
+								// recordFiles, so recordFiles must be sized for every file column.
 								if( num == Fieldname.DATAFILESnum ) {
 									if( lex.equals("") ) {
 										}
@@ -637,14 +636,14 @@ public final class BatchAnalyser implements Iterator {
 										isError = true;
 										}
 									else {
-										for( int i = 0; i < iFilex; i++ ) {
-											if( lex.equals(filex[i]) ) {
+										for( int i = 0; i < recordFileNum; i++ ) {
+											if( lex.equals(recordFiles[i]) ) {
 												myError[k] = 18;
 												isError = true;
 												break;
 												}
 											}
-										filex[iFilex++] = lex;
+										recordFiles[recordFileNum++] = lex;
 										if( isFtpDirec ) {
 											File tfile = new File(ftpDirec, lex);
 											if( !isInside(ftpBase, tfile) || !tfile.exists() ) {
@@ -677,14 +676,14 @@ public final class BatchAnalyser implements Iterator {
 										isError = true;
 										}
 									else {
-										for( int i = 0; i < iFilex; i++ ) {
-											if( lex.equals(filex[i]) ) {
+										for( int i = 0; i < recordFileNum; i++ ) {
+											if( lex.equals(recordFiles[i]) ) {
 												myError[k] = 18;
 												isError = true;
 												break;
 												}
 											}
-										filex[iFilex++] = lex;
+										recordFiles[recordFileNum++] = lex;
 										if( isFtpDirec ) {
 											File tfile = new File(ftpDirec, lex);
 											if( !isInside(ftpBase, tfile) || !tfile.exists() ) {
@@ -1028,8 +1027,8 @@ public final class BatchAnalyser implements Iterator {
 				// File names of records skipped as "DUPL" are not reserved, so later records may
 				// still use them.
 				if( !myRecord[0].equals("DUPL") )
-					for( int i = 0; i < iFilex; i++ )
-						fileNames.add(filex[i]);
+					for( int i = 0; i < recordFileNum; i++ )
+						fileNames.add(recordFiles[i]);
 				recordList.add(myRecord);
 				errorList.add(myError);
 				getStartOfLine();
@@ -1422,21 +1421,21 @@ public final class BatchAnalyser implements Iterator {
 
 	/**
 	 * Fills a Bottom from the current record. File entries are collected into the names arrays for
-	 * ProcessFiles, which must be called next with the saved object, because it reads dataFileNum1
-	 * and protocolFileNum1 set here. Value setters that fail are ignored.
+	 * ProcessFiles, which must be called next with the saved object, because it reads
+	 * elementDataFileNum and elementProtocolFileNum set here. Value setters that fail are ignored.
 	 */
 	public void nextElement(Bottom tempBottom) throws Exception {
 		String [] myRecord = myNextRecord;
 		String dataFiles = "\r";
 		String protocolFiles = "\r";
-		dataFileNum1 = 0;
-		protocolFileNum1 = 0;
+		elementDataFileNum = 0;
+		elementProtocolFileNum = 0;
 		int pendingCount = 0;
 		// The fixed middle, if any, wins. Otherwise the id resolved in endOfAnalysis is used.
-		Middle stg = middleEl;
-		if( stg == null && myRecord[2] != null )
-			stg = (Middle)session.getObjectById(Middle.class, myRecord[2]);
-		tempBottom.setParent(stg);
+		Middle parent = middleEl;
+		if( parent == null && myRecord[2] != null )
+			parent = (Middle)session.getObjectById(Middle.class, myRecord[2]);
+		tempBottom.setParent(parent);
 		for( int k = startNum; k < sizeNum; k++ ) {
 			String value = myRecord[k];
 			TempMetaData param = paramArray[k];
@@ -1457,7 +1456,7 @@ public final class BatchAnalyser implements Iterator {
 					if( !value.equals("") ) {
 						// The stored name keeps any "\r<entry number>" suffix, because
 						// ProcessFiles needs it for FTP archives.
-						dataFileNames[dataFileNum1++] = value;
+						dataFileNames[elementDataFileNum++] = value;
 						if( isFtpFile ) {
 							int sep = value.indexOf('\r');
 							value = value.substring(0, sep);
@@ -1477,7 +1476,7 @@ public final class BatchAnalyser implements Iterator {
 							}
 						// The counter is incremented first, so file numbers start at 1.
 						// ProcessFiles numbers files with the same post-increment.
-						dataFiles += FileString.getNewContents(value, typname, dataFileNum1);
+						dataFiles += FileString.getNewContents(value, typname, elementDataFileNum);
 						if( isFtpDirec || isFtpFile )
 							++pendingCount;
 						}
@@ -1485,7 +1484,7 @@ public final class BatchAnalyser implements Iterator {
 				else
 				if( num == Fieldname.PROTOCOLnum ) { // protocol file
 					if( !value.equals("") ) {
-						protocolFileNames[protocolFileNum1++] = value;
+						protocolFileNames[elementProtocolFileNum++] = value;
 						if( isFtpFile ) {
 							int sep = value.indexOf('\r');
 							value = value.substring(0, sep);
@@ -1501,7 +1500,7 @@ public final class BatchAnalyser implements Iterator {
 									}
 								}
 							}
-						protocolFiles += FileString.getNewContents(value, typname, protocolFileNum1);
+						protocolFiles += FileString.getNewContents(value, typname, elementProtocolFileNum);
 						if( isFtpDirec || isFtpFile )
 							++pendingCount;
 						}
@@ -1518,7 +1517,7 @@ public final class BatchAnalyser implements Iterator {
 			}
 		// A generated name depends on the parent and on the level's identifier fields already set
 		// on the object, so it must run after the field loop.
-		if( generIds > 0 && stg != null ) {
+		if( generIds > 0 && parent != null ) {
 			int identCount = VocabulName.getLevelIdCount(level);
 			long [] identificId = new long[identCount];
 			for( int i = 0; i < identCount; i++ ) {
@@ -1526,12 +1525,12 @@ public final class BatchAnalyser implements Iterator {
 				Persistent identific = (Persistent) tempBottom.getValue(fn);
 				identificId[i] = identific!=null? identific.getId().longValue(): 0;
 				}
-			String genId = session.getSimsIdentifierTemp(level, stg.getId().toString(), stg.getVisibleName(), identificId, "0");
+			String genId = session.getSimsIdentifierTemp(level, parent.getId().toString(), parent.getVisibleName(), identificId, "0");
 			tempBottom.setVisibleName(genId);
 			}
-		if( dataFileNum1 > 0 )
+		if( elementDataFileNum > 0 )
 			tempBottom.setDataFiles(dataFiles);
-		if( protocolFileNum1 > 0 )
+		if( elementProtocolFileNum > 0 )
 			tempBottom.setProtocolFiles(protocolFiles);
 		// Pending tasks are counted only for FTP sources. Files from an upload are copied at once
 		// in ProcessFiles.
@@ -1545,13 +1544,13 @@ public final class BatchAnalyser implements Iterator {
 		String [] myRecord = myNextRecord;
 		String dataFiles = "\r";
 		String protocolFiles = "\r";
-		dataFileNum1 = 0;
-		protocolFileNum1 = 0;
+		elementDataFileNum = 0;
+		elementProtocolFileNum = 0;
 		int pendingCount = 0;
-		Top stg = topEl;
-		if( stg == null && myRecord[1] != null )
-			stg = (Top)session.getObjectById(Top.class, myRecord[1]);
-		tempMiddle.setParent(stg);
+		Top parent = topEl;
+		if( parent == null && myRecord[1] != null )
+			parent = (Top)session.getObjectById(Top.class, myRecord[1]);
+		tempMiddle.setParent(parent);
 		for( int k = startNum; k < sizeNum; k++ ) {
 			String value = myRecord[k];
 			TempMetaData param = paramArray[k];
@@ -1570,7 +1569,7 @@ public final class BatchAnalyser implements Iterator {
 				else
 				if( num == Fieldname.DATAFILESnum ) { // data file
 					if( !value.equals("") ) {
-						dataFileNames[dataFileNum1++] = value;
+						dataFileNames[elementDataFileNum++] = value;
 						if( isFtpFile ) {
 							int sep = value.indexOf('\r');
 							value = value.substring(0, sep);
@@ -1586,7 +1585,7 @@ public final class BatchAnalyser implements Iterator {
 									}
 								}
 							}
-						dataFiles += FileString.getNewContents(value, typname, dataFileNum1);
+						dataFiles += FileString.getNewContents(value, typname, elementDataFileNum);
 						if( isFtpDirec || isFtpFile )
 							++pendingCount;
 						}
@@ -1594,7 +1593,7 @@ public final class BatchAnalyser implements Iterator {
 				else
 				if( num == Fieldname.PROTOCOLnum ) { // protocol file
 					if( !value.equals("") ) {
-						protocolFileNames[protocolFileNum1++] = value;
+						protocolFileNames[elementProtocolFileNum++] = value;
 						if( isFtpFile ) {
 							int sep = value.indexOf('\r');
 							value = value.substring(0, sep);
@@ -1610,7 +1609,7 @@ public final class BatchAnalyser implements Iterator {
 									}
 								}
 							}
-						protocolFiles += FileString.getNewContents(value, typname, protocolFileNum1);
+						protocolFiles += FileString.getNewContents(value, typname, elementProtocolFileNum);
 						if( isFtpDirec || isFtpFile )
 							++pendingCount;
 						}
@@ -1625,7 +1624,7 @@ public final class BatchAnalyser implements Iterator {
 					}
 				}
 			}
-		if( generIds > 0 && stg != null ) {
+		if( generIds > 0 && parent != null ) {
 			int identCount = VocabulName.getLevelIdCount(level);
 			long [] identificId = new long[identCount];
 			for( int i = 0; i < identCount; i++ ) {
@@ -1633,12 +1632,12 @@ public final class BatchAnalyser implements Iterator {
 				Persistent identific = (Persistent) tempMiddle.getValue(fn);
 				identificId[i] = identific!=null? identific.getId().longValue(): 0;
 				}
-			String genId = session.getSimsIdentifierTemp(level, stg.getId().toString(), stg.getVisibleName(), identificId, "0");
+			String genId = session.getSimsIdentifierTemp(level, parent.getId().toString(), parent.getVisibleName(), identificId, "0");
 			tempMiddle.setVisibleName(genId);
 			}
-		if( dataFileNum1 > 0 )
+		if( elementDataFileNum > 0 )
 			tempMiddle.setDataFiles(dataFiles);
-		if( protocolFileNum1 > 0 )
+		if( elementProtocolFileNum > 0 )
 			tempMiddle.setProtocolFiles(protocolFiles);
 		tempMiddle.setPendingX( new Integer(pendingCount) );
 	}
@@ -1651,8 +1650,8 @@ public final class BatchAnalyser implements Iterator {
 		String [] myRecord = myNextRecord;
 		String dataFiles = "\r";
 		String protocolFiles = "\r";
-		dataFileNum1 = 0;
-		protocolFileNum1 = 0;
+		elementDataFileNum = 0;
+		elementProtocolFileNum = 0;
 		int pendingCount = 0;
 		for( int k = startNum; k < sizeNum; k++ ) {
 			String value = myRecord[k];
@@ -1672,7 +1671,7 @@ public final class BatchAnalyser implements Iterator {
 				else
 				if( num == Fieldname.DATAFILESnum ) { // data file
 					if( !value.equals("") ) {
-						dataFileNames[dataFileNum1++] = value;
+						dataFileNames[elementDataFileNum++] = value;
 						if( isFtpFile ) {
 							int sep = value.indexOf('\r');
 							value = value.substring(0, sep);
@@ -1688,7 +1687,7 @@ public final class BatchAnalyser implements Iterator {
 									}
 								}
 							}
-						dataFiles += FileString.getNewContents(value, typname, dataFileNum1);
+						dataFiles += FileString.getNewContents(value, typname, elementDataFileNum);
 						if( isFtpDirec || isFtpFile )
 							++pendingCount;
 						}
@@ -1696,7 +1695,7 @@ public final class BatchAnalyser implements Iterator {
 				else
 				if( num == Fieldname.PROTOCOLnum ) { // protocol file
 					if( !value.equals("") ) {
-						protocolFileNames[protocolFileNum1++] = value;
+						protocolFileNames[elementProtocolFileNum++] = value;
 						if( isFtpFile ) {
 							int sep = value.indexOf('\r');
 							value = value.substring(0, sep);
@@ -1712,7 +1711,7 @@ public final class BatchAnalyser implements Iterator {
 									}
 								}
 							}
-						protocolFiles += FileString.getNewContents(value, typname, protocolFileNum1);
+						protocolFiles += FileString.getNewContents(value, typname, elementProtocolFileNum);
 						if( isFtpDirec || isFtpFile )
 							++pendingCount;
 						}
@@ -1732,9 +1731,9 @@ public final class BatchAnalyser implements Iterator {
 			String visibleName = session.getTopIdentifierNew(generNum);
 			tempTop.setVisibleName(visibleName);
 			}
-		if( dataFileNum1 > 0 )
+		if( elementDataFileNum > 0 )
 			tempTop.setDataFiles(dataFiles);
-		if( protocolFileNum1 > 0 )
+		if( elementProtocolFileNum > 0 )
 			tempTop.setProtocolFiles(protocolFiles);
 		tempTop.setPendingX( new Integer(pendingCount) );
 	}
@@ -1744,8 +1743,7 @@ public final class BatchAnalyser implements Iterator {
 		errorIterator = errorList.iterator();
 	}
 	public boolean hasNextExportElement() {
-		boolean more = recordIterator.hasNext();
-		return more;
+		return recordIterator.hasNext();
 	}
 
 	/**
@@ -1800,7 +1798,7 @@ public final class BatchAnalyser implements Iterator {
 	public void ProcessFiles(Bottom bottom) {
 		File directory = session.getProtocolDirectory();
 		int i = 0;
-		while( i < protocolFileNum1 ) {
+		while( i < elementProtocolFileNum ) {
 			String value = protocolFileNames[i++];
 			String fileName = FileString.getNewFileName(2, false, bottom.getId(), i);
 			File permFile = new File(directory, fileName);
@@ -1832,7 +1830,7 @@ public final class BatchAnalyser implements Iterator {
 			}
 		directory = session.getDataDirectory();
 		int i1 = 0;
-		while( i1 < dataFileNum1 ) {
+		while( i1 < elementDataFileNum ) {
 			String value = dataFileNames[i1++];
 			String fileName = FileString.getNewFileName(2, true, bottom.getId(), i1);
 			File permFile = new File(directory, fileName);
@@ -1867,7 +1865,7 @@ public final class BatchAnalyser implements Iterator {
 	public void ProcessFiles(Middle middle) {
 		File directory = session.getProtocolDirectory();
 		int i = 0;
-		while( i < protocolFileNum1 ) {
+		while( i < elementProtocolFileNum ) {
 			String value = protocolFileNames[i++];
 			String fileName = FileString.getNewFileName(1, false, middle.getId(), i);
 			File permFile = new File(directory, fileName);
@@ -1899,7 +1897,7 @@ public final class BatchAnalyser implements Iterator {
 			}
 		directory = session.getDataDirectory();
 		int i1 = 0;
-		while( i1 < dataFileNum1 ) {
+		while( i1 < elementDataFileNum ) {
 			String value = dataFileNames[i1++];
 			String fileName = FileString.getNewFileName(1, true, middle.getId(), i1);
 			File permFile = new File(directory, fileName);
@@ -1934,7 +1932,7 @@ public final class BatchAnalyser implements Iterator {
 	public void ProcessFiles(Top top) {
 		File directory = session.getProtocolDirectory();
 		int i = 0;
-		while( i < protocolFileNum1 ) {
+		while( i < elementProtocolFileNum ) {
 			String value = protocolFileNames[i++];
 			String fileName = FileString.getNewFileName(0, false, top.getId(), i);
 			File permFile = new File(directory, fileName);
@@ -1966,7 +1964,7 @@ public final class BatchAnalyser implements Iterator {
 			}
 		directory = session.getDataDirectory();
 		int i1 = 0;
-		while( i1 < dataFileNum1 ) {
+		while( i1 < elementDataFileNum ) {
 			String value = dataFileNames[i1++];
 			String fileName = FileString.getNewFileName(0, true, top.getId(), i1);
 			File permFile = new File(directory, fileName);
