@@ -47,7 +47,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
             int m = VocabulName.getRowNumberCheck(key,2);
             if(m == 0) m = Fieldname.getRowNumber(key);
             if(m < 0) continue;
-            TempMetaData meta = (TempMetaData)aliquotData.get(key);
+            TempMetaData meta = aliquotData.get(key);
             // When a visible name repeats, only the first occurrence is kept. Later duplicates are
             // skipped before they can change viewSize.
             if(meta != null) continue;
@@ -86,7 +86,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
             int m = VocabulName.getRowNumberCheck(key,1);
             if(m == 0) m = Fieldname.getRowNumber(key);
             if(m < 0) continue;
-            TempMetaData meta = (TempMetaData)sampleData.get(key);
+            TempMetaData meta = sampleData.get(key);
             if(meta != null) continue;
             meta = new TempMetaData(1,metadata);
             sampleData.put(key,meta);
@@ -148,28 +148,28 @@ public final class MetadataManager implements Comparator<TempMetaData>
     {
         TempMetaData metadata = null;
         switch(type) {
-        case 0: metadata = (TempMetaData)personData.get(key); break;
-        case 1: metadata = (TempMetaData)sampleData.get(key); break;
-        case 2: metadata = (TempMetaData)aliquotData.get(key); break;
+        case 0: metadata = personData.get(key); break;
+        case 1: metadata = sampleData.get(key); break;
+        case 2: metadata = aliquotData.get(key); break;
         }
         return metadata != null ? metadata.getLongName() : key;
     }
 
     public String getAliquotLongName(String key)
     {
-        TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+        TempMetaData metadata = aliquotData.get(key);
         return metadata != null ? metadata.getLongName() : key;
     }
 
     public String getSampleLongName(String key)
     {
-        TempMetaData metadata = (TempMetaData)sampleData.get(key);
+        TempMetaData metadata = sampleData.get(key);
         return metadata != null ? metadata.getLongName() : key;
     }
 
     public String getPersonLongName(String key)
     {
-        TempMetaData metadata = (TempMetaData)personData.get(key);
+        TempMetaData metadata = personData.get(key);
         return metadata != null ? metadata.getLongName() : key;
     }
 
@@ -186,37 +186,37 @@ public final class MetadataManager implements Comparator<TempMetaData>
 
     public String getAliquotShortName(String key)
     {
-        TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+        TempMetaData metadata = aliquotData.get(key);
         return metadata != null ? metadata.getShortName() : key;
     }
 
     public String getSampleShortName(String key)
     {
-        TempMetaData metadata = (TempMetaData)sampleData.get(key);
+        TempMetaData metadata = sampleData.get(key);
         return metadata != null ? metadata.getShortName() : key;
     }
 
     public String getPersonShortName(String key)
     {
-        TempMetaData metadata = (TempMetaData)personData.get(key);
+        TempMetaData metadata = personData.get(key);
         return metadata != null ? metadata.getShortName() : key;
     }
 
     public String getBottomName(String key)
     {
-        TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+        TempMetaData metadata = aliquotData.get(key);
         return metadata != null ? metadata.getUploadName() : key;
     }
 
     public String getMiddleName(String key)
     {
-        TempMetaData metadata = (TempMetaData)sampleData.get(key);
+        TempMetaData metadata = sampleData.get(key);
         return metadata != null ? metadata.getUploadName() : key;
     }
 
     public String getTopName(String key)
     {
-        TempMetaData metadata = (TempMetaData)personData.get(key);
+        TempMetaData metadata = personData.get(key);
         return metadata != null ? metadata.getUploadName() : key;
     }
 
@@ -229,19 +229,19 @@ public final class MetadataManager implements Comparator<TempMetaData>
 
     public boolean getAliquotSortable(String key)
     {
-        TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+        TempMetaData metadata = aliquotData.get(key);
         return metadata != null ? metadata.isSortable() : false;
     }
 
     public boolean getSampleSortable(String key)
     {
-        TempMetaData metadata = (TempMetaData)sampleData.get(key);
+        TempMetaData metadata = sampleData.get(key);
         return metadata != null ? metadata.isSortable() : false;
     }
 
     public boolean getPersonSortable(String key)
     {
-        TempMetaData metadata = (TempMetaData)personData.get(key);
+        TempMetaData metadata = personData.get(key);
         return metadata != null ? metadata.isSortable() : false;
     }
 
@@ -254,19 +254,19 @@ public final class MetadataManager implements Comparator<TempMetaData>
 
     public int getAliquotViewColumnNumber(String key)
     {
-        TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+        TempMetaData metadata = aliquotData.get(key);
         return metadata != null ? metadata.getViewColumnNumber() : 0;
     }
 
     public int getSampleViewColumnNumber(String key)
     {
-        TempMetaData metadata = (TempMetaData)sampleData.get(key);
+        TempMetaData metadata = sampleData.get(key);
         return metadata != null ? metadata.getViewColumnNumber() : 0;
     }
 
     public int getPersonViewColumnNumber(String key)
     {
-        TempMetaData metadata = (TempMetaData)personData.get(key);
+        TempMetaData metadata = personData.get(key);
         return metadata != null ? metadata.getViewColumnNumber() : 0;
     }
 
@@ -380,9 +380,9 @@ public final class MetadataManager implements Comparator<TempMetaData>
     {
         TempMetaData metadata = null;
         switch(type) {
-        case 0: metadata = (TempMetaData)personData.get(key); break;
-        case 1: metadata = (TempMetaData)sampleData.get(key); break;
-        case 2: metadata = (TempMetaData)aliquotData.get(key); break;
+        case 0: metadata = personData.get(key); break;
+        case 1: metadata = sampleData.get(key); break;
+        case 2: metadata = aliquotData.get(key); break;
         }
 
         return metadata != null ? metadata.isRequired() : false;
@@ -390,38 +390,38 @@ public final class MetadataManager implements Comparator<TempMetaData>
 
     public boolean hasBottomField(String key)
     {
-    	TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+    	TempMetaData metadata = aliquotData.get(key);
     	if(metadata != null && metadata.isUserDef()) return true;
     	return false;
     }
 
     public boolean hasMiddleField(String key)
     {
-    	TempMetaData metadata = (TempMetaData)sampleData.get(key);
+    	TempMetaData metadata = sampleData.get(key);
     	if(metadata != null && metadata.isUserDef()) return true;
     	return false;
     }
 
     public boolean hasTopField(String key)
     {
-    	TempMetaData metadata = (TempMetaData)personData.get(key);
+    	TempMetaData metadata = personData.get(key);
     	if(metadata != null && metadata.isUserDef()) return true;
     	return false;
     }
 
     public TempMetaData getAliquotMetaData(String key)
     {
-        return (TempMetaData)aliquotData.get(key);
+        return aliquotData.get(key);
     }
 
     public TempMetaData getSampleMetaData(String key)
     {
-        return (TempMetaData)sampleData.get(key);
+        return sampleData.get(key);
     }
 
     public TempMetaData getPersonMetaData(String key)
     {
-        return (TempMetaData)personData.get(key);
+        return personData.get(key);
     }
 
     public Collection<TempMetaData> getAliquotMetaData()
@@ -635,20 +635,20 @@ public final class MetadataManager implements Comparator<TempMetaData>
     {
     	boolean flag = true;
 
-    	TempMetaData pdata = (TempMetaData)sampleData.get("visibleName");
+    	TempMetaData pdata = sampleData.get("visibleName");
     	if(pdata != null) {
     		header.append(VocabulName.getMiddlePrefix()).append(pdata.getUploadName());
     		flag = false;
     	}
     	
-    	pdata = (TempMetaData)aliquotData.get("visibleName");
+    	pdata = aliquotData.get("visibleName");
     	if(pdata != null) {
     		if(flag) flag = false; else header.append('\t');
     		header.append(VocabulName.getBottomPrefix()).append(pdata.getUploadName());
     		flag = false;
     	}
     	
-    	pdata = (TempMetaData)aliquotData.get("comment");
+    	pdata = aliquotData.get("comment");
     	if(pdata != null) {
     		if(flag) flag = false; else header.append('\t');
     		header.append(VocabulName.getBottomPrefix()).append(pdata.getUploadName());
@@ -660,7 +660,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
     		MetaData param = (MetaData)iter.next();
     		String key = param.getVisibleName();
     		if(key.equals("visibleName") || key.equals("comment")) continue;
-    		TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+    		TempMetaData metadata = aliquotData.get(key);
     		if(metadata == null || !metadata.isRequired()) continue;
     		String upln = metadata.getUploadName();
     		if(!upln.equals("")) {
@@ -678,20 +678,20 @@ public final class MetadataManager implements Comparator<TempMetaData>
 
     	// The person visibleName comes first, so this header gets the parent level's name column
     	// before the columns of its own level.
-    	TempMetaData pdata = (TempMetaData)personData.get("visibleName");
+    	TempMetaData pdata = personData.get("visibleName");
     	if(pdata != null) {
     		header.append(VocabulName.getTopPrefix()).append(pdata.getUploadName());
     		flag = false;
     	}
     	
-    	pdata = (TempMetaData)sampleData.get("visibleName");
+    	pdata = sampleData.get("visibleName");
     	if(pdata != null) {
     		if(flag) flag = false; else header.append('\t');
     		header.append(VocabulName.getMiddlePrefix()).append(pdata.getUploadName());
     		flag = false;
     	}
     	
-    	pdata = (TempMetaData)sampleData.get("comment");
+    	pdata = sampleData.get("comment");
     	if(pdata != null) {
     		if(flag) flag = false; else header.append('\t');
     		header.append(VocabulName.getMiddlePrefix()).append(pdata.getUploadName());
@@ -703,7 +703,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
     		MetaData param = (MetaData)iter.next();
     		String key = param.getVisibleName();
     		if(key.equals("visibleName") || key.equals("comment")) continue;
-    		TempMetaData metadata = (TempMetaData)sampleData.get(key);
+    		TempMetaData metadata = sampleData.get(key);
     		if(metadata == null || !metadata.isRequired()) continue;
     		String upln = metadata.getUploadName();
     		if(!upln.equals("")) {
@@ -719,14 +719,14 @@ public final class MetadataManager implements Comparator<TempMetaData>
     {
     	boolean flag = true;
     	
-		TempMetaData pdata = (TempMetaData)personData.get("visibleName");
+		TempMetaData pdata = personData.get("visibleName");
 		if(pdata != null) {
 			if(flag) flag = false; else header.append('\t');
 			header.append(VocabulName.getTopPrefix()).append(pdata.getUploadName());
 			flag = false;
 		}
 		
-		pdata = (TempMetaData)personData.get("comment");
+		pdata = personData.get("comment");
 		if(pdata != null) {
     		if(flag) flag = false; else header.append('\t');
 			header.append(VocabulName.getTopPrefix()).append(pdata.getUploadName());
@@ -738,7 +738,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
 			MetaData param = (MetaData)iter.next();
 			String key = param.getVisibleName();
 			if(key.equals("visibleName") || key.equals("comment")) continue;
-    		TempMetaData metadata = (TempMetaData)personData.get(key);
+    		TempMetaData metadata = personData.get(key);
     		if(metadata == null || !metadata.isRequired()) continue;
     		String upln = metadata.getUploadName();
     		if(!upln.equals("")) {
@@ -766,7 +766,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
         	MetaData param = (MetaData)iter.next();
         	String key = param.getVisibleName();
         	if(key.equals("visibleName") || key.equals("comment")) continue;
-        	TempMetaData metadata = (TempMetaData)aliquotData.get(key);
+        	TempMetaData metadata = aliquotData.get(key);
         	if(metadata == null || metadata.isRequired()) continue;
         	String upln = metadata.getUploadName();
         	if(!upln.equals("")) header.append('\t').append(VocabulName.getBottomPrefix()).append(upln);
@@ -787,7 +787,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
             MetaData param = (MetaData)iter.next();
             String key = param.getVisibleName();
             if(key.equals("visibleName") || key.equals("comment")) continue;
-            TempMetaData metadata = (TempMetaData)sampleData.get(key);
+            TempMetaData metadata = sampleData.get(key);
             if(metadata == null || metadata.isRequired()) continue;
             String upln = metadata.getUploadName();
             if(!upln.equals("")) header.append('\t').append(VocabulName.getMiddlePrefix()).append(upln);
@@ -807,7 +807,7 @@ public final class MetadataManager implements Comparator<TempMetaData>
         	MetaData param = (MetaData)iter.next();
         	String key = param.getVisibleName();
         	if(key.equals("visibleName") || key.equals("comment")) continue;
-            TempMetaData metadata = (TempMetaData)personData.get(key);
+            TempMetaData metadata = personData.get(key);
             if(metadata == null || metadata.isRequired()) continue;
             String upln = metadata.getUploadName();
             if(!upln.equals("")) header.append('\t').append(VocabulName.getTopPrefix()).append(upln);
