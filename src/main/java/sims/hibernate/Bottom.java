@@ -3740,19 +3740,19 @@ public final class Bottom extends SimsData {
 		// column is named by both, the value from this class wins.
 		String[] valueArray = super.getValueArray(indexArray, viewSize);
 		// fixed columns: 7 protocol files, 6 data files, QUALITYFILENAMEnum quality file, 10 middle
-		if((indexArray[7]) > 0){
+		if(indexArray[Fieldname.PROTOCOLnum] > 0){
 			// The file cells pass parent.getParent() on, so with no parent set this throws
 			// NullPointerException whenever slot 7 or slot 6 is shown. The leading 2 and the
 			// boolean, false here and true for data files below, are passed to
 			// FileString.getFileList unchanged.
-			valueArray[(indexArray[7])-1] = FileString.getFileList(2, 
+			valueArray[indexArray[Fieldname.PROTOCOLnum]-1] = FileString.getFileList(2, 
 										false, this.getProtocolFiles(), this.getId(),
 										this.parent.getParent(), this.isPending());
 		}
-		if((indexArray[6]) > 0){
+		if(indexArray[Fieldname.DATAFILESnum] > 0){
 			// Same call as for protocol files, differing only in the boolean and in passing the
 			// data files.
-			valueArray[(indexArray[6])-1] = FileString.getFileList(2, 
+			valueArray[indexArray[Fieldname.DATAFILESnum]-1] = FileString.getFileList(2, 
 										true, this.getDataFiles(), this.getId(),
 										this.parent.getParent(), this.isPending());
 		}
@@ -3773,8 +3773,8 @@ public final class Bottom extends SimsData {
 						.replace("<", "&lt;").replace(">", "&gt;")+"\"></a>" : "&nbsp;"; 
 		}
 		// Reads parent without a check, so parent must be set whenever slot 10 is shown.
-		if((indexArray[10])>0){
-			valueArray[(indexArray[10])-1] = parent.getVisibleName();
+		if(indexArray[Fieldname.PARENTnum]>0){
+			valueArray[indexArray[Fieldname.PARENTnum]-1] = parent.getVisibleName();
 		}
 		// Each typed loop walks a block of indexArray that starts just after the block's First
 		// value. index is incremented before use, so field number i reads indexArray[first + i].
@@ -3877,13 +3877,13 @@ public final class Bottom extends SimsData {
 	@Override
 	public String[] getValueArrayForExport(byte[] indexArray, int viewSize) throws Exception {
 		String[] valueArray = super.getValueArrayForExport(indexArray, viewSize);
-		if((indexArray[7]) > 0){
+		if(indexArray[Fieldname.PROTOCOLnum] > 0){
 			// The one-argument getFileList takes only the file collection, so unlike the display
 			// row these two cells do not read parent.
-			valueArray[(indexArray[7])-1] = FileString.getFileList(this.getProtocolFiles());
+			valueArray[indexArray[Fieldname.PROTOCOLnum]-1] = FileString.getFileList(this.getProtocolFiles());
 		}
-		if((indexArray[6]) > 0){
-			valueArray[(indexArray[6])-1] = FileString.getFileList(this.getDataFiles());
+		if(indexArray[Fieldname.DATAFILESnum] > 0){
+			valueArray[indexArray[Fieldname.DATAFILESnum]-1] = FileString.getFileList(this.getDataFiles());
 		}
 		if((indexArray[Fieldname.QUALITYFILENAMEnum]) > 0) {
 			// The raw file name is exported unescaped. An empty or null name yields an empty
@@ -3891,10 +3891,10 @@ public final class Bottom extends SimsData {
 			valueArray[(indexArray[Fieldname.QUALITYFILENAMEnum])-1] = 
 				(qualityFileName!=null && !qualityFileName.equals("")) ? qualityFileName : ""; 
 		}
-		if((indexArray[10])>0){
+		if(indexArray[Fieldname.PARENTnum]>0){
 			// Reads parent directly, so export also throws NullPointerException with no parent
 			// when slot 10 is shown.
-			valueArray[(indexArray[10])-1] = parent.getVisibleName();
+			valueArray[indexArray[Fieldname.PARENTnum]-1] = parent.getVisibleName();
 		}
 		int index = VocabulName.getStringFirst();
 		int column;

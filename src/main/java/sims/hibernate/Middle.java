@@ -3755,18 +3755,18 @@ public final class Middle extends SimsData {
         String[] valueArray = super.getValueArray(indexArray, viewSize);
         // Slots 7 and 6 are fixed to the protocol and data file lists. The two calls differ only
         // in the list passed and the boolean argument.
-        if (indexArray[7] > 0) {
-            valueArray[indexArray[7] - 1] =
+        if (indexArray[Fieldname.PROTOCOLnum] > 0) {
+            valueArray[indexArray[Fieldname.PROTOCOLnum] - 1] =
                 FileString.getFileList(1, false, getProtocolFiles(), getId(), parent, isPending());
         }
-        if (indexArray[6] > 0) {
-            valueArray[indexArray[6] - 1] =
+        if (indexArray[Fieldname.DATAFILESnum] > 0) {
+            valueArray[indexArray[Fieldname.DATAFILESnum] - 1] =
                 FileString.getFileList(1, true, getDataFiles(), getId(), parent, isPending());
         }
         // Slot 10 holds the parent's visible name. parent is dereferenced here without a null
         // check.
-        if (indexArray[10] > 0) {
-            valueArray[indexArray[10] - 1] = parent.getVisibleName();
+        if (indexArray[Fieldname.PARENTnum] > 0) {
+            valueArray[indexArray[Fieldname.PARENTnum] - 1] = parent.getVisibleName();
         }
 
         // Each index is pre-incremented, so the first string field uses slot getStringFirst() + 1.
@@ -3870,15 +3870,15 @@ public final class Middle extends SimsData {
     public String[] getValueArrayForExport(byte[] indexArray, int viewSize) throws Exception {
         // The row is started from super.getValueArrayForExport, which holds the comment as stored.
         String[] valueArray = super.getValueArrayForExport(indexArray, viewSize);
-        if (indexArray[7] > 0) {
-            valueArray[indexArray[7] - 1] = FileString.getFileList(getProtocolFiles());
+        if (indexArray[Fieldname.PROTOCOLnum] > 0) {
+            valueArray[indexArray[Fieldname.PROTOCOLnum] - 1] = FileString.getFileList(getProtocolFiles());
         }
-        if (indexArray[6] > 0) {
-            valueArray[indexArray[6] - 1] = FileString.getFileList(getDataFiles());
+        if (indexArray[Fieldname.DATAFILESnum] > 0) {
+            valueArray[indexArray[Fieldname.DATAFILESnum] - 1] = FileString.getFileList(getDataFiles());
         }
         // parent must be set whenever slot 10 is shown; it is dereferenced without a null check.
-        if (indexArray[10] > 0) {
-            valueArray[indexArray[10] - 1] = parent.getVisibleName();
+        if (indexArray[Fieldname.PARENTnum] > 0) {
+            valueArray[indexArray[Fieldname.PARENTnum] - 1] = parent.getVisibleName();
         }
 
         // Same pre-increment layout as in getValueArray. Slot getStringFirst() + i feeds field i

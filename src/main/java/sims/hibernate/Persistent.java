@@ -80,19 +80,19 @@ import java.util.Date;
     // indexArray holds 1-based target positions, where 0 or less skips the field. It needs at
     // least six entries, and each position must be at most viewSize. For example, {2,0,1,0,0,0}
     // with viewSize 2 gives [creator login, visibleName].
-    if (indexArray[0] > 0)
-     valueArray[(indexArray[0]-1)] = visibleName;
-    if (indexArray[1] > 0)
-     valueArray[(indexArray[1]-1)] = commentValue;
+    if (indexArray[Fieldname.VISIBLENAMEnum] > 0)
+     valueArray[(indexArray[Fieldname.VISIBLENAMEnum]-1)] = visibleName;
+    if (indexArray[Fieldname.COMMENTnum] > 0)
+     valueArray[(indexArray[Fieldname.COMMENTnum]-1)] = commentValue;
     // Unlike modifier, creator is not null-checked, so a record without a creator throws here.
-    if (indexArray[2] > 0)
-     valueArray[(indexArray[2]-1)] = creator.getLoginName();
-    if (indexArray[3] > 0)
-     valueArray[(indexArray[3]-1)] = MyUtil.truncateDate(createDate);
-    if (indexArray[4] > 0)
-     valueArray[(indexArray[4]-1)] = (modifier == null ? "" : modifier.getLoginName());
-    if (indexArray[5] > 0)
-     valueArray[(indexArray[5]-1)] = MyUtil.truncateDate(modifDate);
+    if (indexArray[Fieldname.CREATORnum] > 0)
+     valueArray[(indexArray[Fieldname.CREATORnum]-1)] = creator.getLoginName();
+    if (indexArray[Fieldname.CREATEDATEnum] > 0)
+     valueArray[(indexArray[Fieldname.CREATEDATEnum]-1)] = MyUtil.truncateDate(createDate);
+    if (indexArray[Fieldname.MODIFIERnum] > 0)
+     valueArray[(indexArray[Fieldname.MODIFIERnum]-1)] = (modifier == null ? "" : modifier.getLoginName());
+    if (indexArray[Fieldname.MODIFDATEnum] > 0)
+     valueArray[(indexArray[Fieldname.MODIFDATEnum]-1)] = MyUtil.truncateDate(modifDate);
     return valueArray;
    }
 

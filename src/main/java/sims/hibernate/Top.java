@@ -6180,18 +6180,18 @@ public final class Top extends SimsData
         String [] strArray = super.getValueArray ( paramArray, viewSize );
      
         // Protocol files
-        if ( paramArray [ 7 ] > 0 ) 
+        if ( paramArray [ Fieldname.PROTOCOLnum ] > 0 ) 
         {
             // The two file-list calls differ only in the boolean argument and the list passed in.
             // Both also pass this object, its id and its pending state so the list can be built
             // for this specific record.
-            strArray [ paramArray [7]-1 ] = FileString.getFileList ( 0, false, this.getProtocolFiles(), this.getId(), this, this.isPending() );
+            strArray [ paramArray [ Fieldname.PROTOCOLnum ]-1 ] = FileString.getFileList ( 0, false, this.getProtocolFiles(), this.getId(), this, this.isPending() );
         }
         
         // Data files
-        if ( paramArray [ 6 ] > 0 ) 
+        if ( paramArray [ Fieldname.DATAFILESnum ] > 0 ) 
         {
-            strArray [ paramArray [6]-1 ] = FileString.getFileList ( 0, true, this.getDataFiles(), this.getId(), this, this.isPending() );
+            strArray [ paramArray [ Fieldname.DATAFILESnum ]-1 ] = FileString.getFileList ( 0, true, this.getDataFiles(), this.getId(), this, this.isPending() );
         }
         
         // Relations
@@ -6362,12 +6362,12 @@ public final class Top extends SimsData
     public String[] getValueArrayForExport(byte[] paramArray, int viewSize) throws Exception {
 		String[] strArray = super.getValueArrayForExport(paramArray, viewSize);
 		// Protocol files
-		if (paramArray[7] > 0) {
-			strArray[paramArray[7] - 1] = FileString.getFileList(this.getProtocolFiles());
+		if (paramArray[Fieldname.PROTOCOLnum] > 0) {
+			strArray[paramArray[Fieldname.PROTOCOLnum] - 1] = FileString.getFileList(this.getProtocolFiles());
 		}
 		// Data files
-		if (paramArray[6] > 0) {
-			strArray[paramArray[6] - 1] = FileString.getFileList(this.getDataFiles());
+		if (paramArray[Fieldname.DATAFILESnum] > 0) {
+			strArray[paramArray[Fieldname.DATAFILESnum] - 1] = FileString.getFileList(this.getDataFiles());
 		}
 		// Relations
 		if (paramArray[Fieldname.RELATIONS1num] > 0) {
