@@ -3715,7 +3715,6 @@ public final class Bottom extends SimsData {
      * 
      */
 	public Object getValue(String fieldName) throws Exception {
-		Object value = null;
 		// getDeclaredField sees only fields declared in Bottom itself, so a name declared in
 		// SimsData or another superclass throws NoSuchFieldException. The match is exact and
 		// case-sensitive, for example "st01" or "vt12".
@@ -3723,8 +3722,7 @@ public final class Bottom extends SimsData {
 		// Reading a private field through reflection works here without setAccessible only because
 		// the caller is Bottom, the class that declares the field. The same code in SimsData or a
 		// helper class would make get throw IllegalAccessException.
-		value = field.get(this);
-		return value;
+		return field.get(this);
 	}
 
 	/**

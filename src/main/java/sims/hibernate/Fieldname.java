@@ -58,7 +58,7 @@ public final class Fieldname
 	 */
 	public static int getRowNumber(String type)
 	{
-		int m = (type.equals(VISIBLENAME))  ?  VISIBLENAMEnum :
+		return (type.equals(VISIBLENAME))  ?  VISIBLENAMEnum :
 			(type.equals(COMMENT))      ?  COMMENTnum :
 			(type.equals(CREATOR))      ?  CREATORnum :	
 			(type.equals(CREATEDATE))   ?  CREATEDATEnum :
@@ -78,7 +78,6 @@ public final class Fieldname
 			(type.equals(BATCHID))      ?  BATCHIDnum :
 		    (type.equals(TECHNOLOGY))   ?  TECHNOLOGYnum :		    	
 			-1;
-		return m;
 	}
 
 }

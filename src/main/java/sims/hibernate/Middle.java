@@ -3736,10 +3736,8 @@ public final class Middle extends SimsData {
      * class, the same call would throw IllegalAccessException.
      */
     public Object getValue(String fieldName) throws Exception {
-        Object value = null;
         Field field = Middle.class.getDeclaredField(fieldName);
-        value = field.get(this);
-        return value;
+        return field.get(this);
     }
 
     /**

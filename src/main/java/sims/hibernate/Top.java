@@ -6156,13 +6156,11 @@ public final class Top extends SimsData
     public Object getValue ( String name ) 
     throws Exception
     {
-        Object value = null;
         // getDeclaredField also returns private fields. field.get succeeds without setAccessible
         // because the access check is made against the calling class, which is Top itself. Moving
         // this reflective read into another class would make it fail with IllegalAccessException.
         Field field = Top.class.getDeclaredField ( name );
-        value = field.get ( this );
-        return value;
+        return field.get ( this );
     }
     
     /**
