@@ -3938,7 +3938,7 @@ public final class Bottom extends SimsData {
 				Field field = this.getClass().getDeclaredField(fieldName);
 				// Uses the export date formatter with the same code 2 as the display row.
 				valueArray[column-1] = 
-					MyUtil.getDateStringForExport((java.util.Date)field.get(this), 2);
+					MyUtil.getDateStringForExport((Date)field.get(this), 2);
 			}
 		}
 		index = VocabulName.getVocabularyFirst();
@@ -3986,12 +3986,12 @@ public final class Bottom extends SimsData {
 				// Null-safe equality: two nulls count as equal, and a null against a value counts
 				// as different. Otherwise String.equals decides, so the comparison is
 				// case-sensitive and whitespace-sensitive.
-				String firstS = (String)field.get(this);
-				String secondS = (String)field.get(otherBottom);
-				if(firstS==null) {
-					if(secondS!=null) batchBools[VocabulName.getStringFirst()+i] = false;
+				String firstValue = (String)field.get(this);
+				String secondValue = (String)field.get(otherBottom);
+				if(firstValue==null) {
+					if(secondValue!=null) batchBools[VocabulName.getStringFirst()+i] = false;
 				}
-				else if(!firstS.equals(secondS)) batchBools[VocabulName.getStringFirst()+i] = false;
+				else if(!firstValue.equals(secondValue)) batchBools[VocabulName.getStringFirst()+i] = false;
 			}
 		}
 		for(int i=1; i<=VocabulName.getBottomIntegerCount(); i++){
@@ -4000,12 +4000,12 @@ public final class Bottom extends SimsData {
 				Field field = this.getClass().getDeclaredField(fieldName);
 				// Boxed values are compared with equals, not ==. == on Integer compares references
 				// and can report two equal values outside the small cached range as different.
-				Integer firstS = (Integer)field.get(this);
-				Integer secondS = (Integer)field.get(otherBottom);
-				if(firstS==null) {
-					if(secondS!=null) batchBools[VocabulName.getIntegerFirst()+i] = false;
+				Integer firstValue = (Integer)field.get(this);
+				Integer secondValue = (Integer)field.get(otherBottom);
+				if(firstValue==null) {
+					if(secondValue!=null) batchBools[VocabulName.getIntegerFirst()+i] = false;
 				}
-				else if(!firstS.equals(secondS)) batchBools[VocabulName.getIntegerFirst()+i] = false;
+				else if(!firstValue.equals(secondValue)) batchBools[VocabulName.getIntegerFirst()+i] = false;
 			}
 		}
 		for(int i=1; i<=VocabulName.getBottomFloatCount(); i++){
@@ -4014,12 +4014,12 @@ public final class Bottom extends SimsData {
 				Field field = this.getClass().getDeclaredField(fieldName);
 				// Double.equals compares bit patterns, so NaN counts as equal to NaN and 0.0
 				// counts as different from -0.0.
-				Double firstS = (Double)field.get(this);
-				Double secondS = (Double)field.get(otherBottom);
-				if(firstS==null) {
-					if(secondS!=null) batchBools[VocabulName.getFloatFirst()+i] = false;
+				Double firstValue = (Double)field.get(this);
+				Double secondValue = (Double)field.get(otherBottom);
+				if(firstValue==null) {
+					if(secondValue!=null) batchBools[VocabulName.getFloatFirst()+i] = false;
 				}
-				else if(!firstS.equals(secondS)) batchBools[VocabulName.getFloatFirst()+i] = false;
+				else if(!firstValue.equals(secondValue)) batchBools[VocabulName.getFloatFirst()+i] = false;
 			}
 		}
 		for(int i=1; i<=VocabulName.getBottomDateCount(); i++){
@@ -4028,12 +4028,12 @@ public final class Bottom extends SimsData {
 				Field field = this.getClass().getDeclaredField(fieldName);
 				// Date.equals compares exact milliseconds, so two dates on the same day but at
 				// different times count as different.
-				java.util.Date firstS = (Date)field.get(this);
-				java.util.Date secondS = (Date)field.get(otherBottom);
-				if(firstS==null) {
-					if(secondS!=null) batchBools[VocabulName.getDateFirst()+i] = false;
+				Date firstValue = (Date)field.get(this);
+				Date secondValue = (Date)field.get(otherBottom);
+				if(firstValue==null) {
+					if(secondValue!=null) batchBools[VocabulName.getDateFirst()+i] = false;
 				}
-				else if(!firstS.equals(secondS)) batchBools[VocabulName.getDateFirst()+i] = false;
+				else if(!firstValue.equals(secondValue)) batchBools[VocabulName.getDateFirst()+i] = false;
 			}
 		}
 		// Vocabulary fields compare otherBottom's referenced id against vtIds[i], not against this
@@ -4083,8 +4083,8 @@ public final class Bottom extends SimsData {
 			String key = VocabulName.getFieldNameDT(i);
 			if(mdm.hasBottomField(key)){
 				// new Date(0) is the epoch, 1970-01-01 00:00:00 UTC.
-				java.util.Date value = new java.util.Date(0);
-				Class[] paramTypes = {java.util.Date.class};
+				Date value = new Date(0);
+				Class[] paramTypes = {Date.class};
 				Method meth = this.getClass().getMethod(VocabulName.getSetMethodNameDT(i), paramTypes);
 				Object[] args = {value};
 				meth.invoke(this, args);

@@ -3976,14 +3976,14 @@ public final class Middle extends SimsData {
             // if its values differ.
             if (mdm.hasMiddleField(fieldName)) {
                 Field field = Middle.class.getDeclaredField(fieldName);
-                String firstS = (String) field.get(this);
-                String secondS = (String) field.get(otherMiddle);
+                String firstValue = (String) field.get(this);
+                String secondValue = (String) field.get(otherMiddle);
                 // Two nulls count as equal; null on one side only clears the flag.
-                if (firstS == null) {
-                    if (secondS != null) {
+                if (firstValue == null) {
+                    if (secondValue != null) {
                         batchBools[VocabulName.getStringFirst() + i] = false;
                     }
-                } else if (!firstS.equals(secondS)) {
+                } else if (!firstValue.equals(secondValue)) {
                     batchBools[VocabulName.getStringFirst() + i] = false;
                 }
 
@@ -3994,15 +3994,15 @@ public final class Middle extends SimsData {
             String fieldName = VocabulName.getFieldNameIT(i);
             if (mdm.hasMiddleField(fieldName)) {
                 Field field = Middle.class.getDeclaredField(fieldName);
-                Integer firstS = (Integer) field.get(this);
-                Integer secondS = (Integer) field.get(otherMiddle);
+                Integer firstValue = (Integer) field.get(this);
+                Integer secondValue = (Integer) field.get(otherMiddle);
                 // Integer.equals compares values, so equal numbers outside the Integer cache still
                 // match where == would not.
-                if (firstS == null) {
-                    if (secondS != null) {
+                if (firstValue == null) {
+                    if (secondValue != null) {
                         batchBools[VocabulName.getIntegerFirst() + i] = false;
                     }
-                } else if (!firstS.equals(secondS)) {
+                } else if (!firstValue.equals(secondValue)) {
                     batchBools[VocabulName.getIntegerFirst() + i] = false;
                 }
             }
@@ -4012,13 +4012,13 @@ public final class Middle extends SimsData {
             String fieldName = VocabulName.getFieldNameFT(i);
             if (mdm.hasMiddleField(fieldName)) {
                 Field field = Middle.class.getDeclaredField(fieldName);
-                Double firstS = (Double) field.get(this);
-                Double secondS = (Double) field.get(otherMiddle);
-                if (firstS == null) {
-                    if (secondS != null) {
+                Double firstValue = (Double) field.get(this);
+                Double secondValue = (Double) field.get(otherMiddle);
+                if (firstValue == null) {
+                    if (secondValue != null) {
                         batchBools[VocabulName.getFloatFirst() + i] = false;
                     }
-                } else if (!firstS.equals(secondS)) {
+                } else if (!firstValue.equals(secondValue)) {
                     batchBools[VocabulName.getFloatFirst() + i] = false;
                 }
             }
@@ -4028,14 +4028,14 @@ public final class Middle extends SimsData {
             String fieldName = VocabulName.getFieldNameDT(i);
             if (mdm.hasMiddleField(fieldName)) {
                 Field field = Middle.class.getDeclaredField(fieldName);
-                Date firstS = (Date) field.get(this);
-                Date secondS = (Date) field.get(otherMiddle);
+                Date firstValue = (Date) field.get(this);
+                Date secondValue = (Date) field.get(otherMiddle);
                 // Two null dates count as equal. Otherwise equality is by millisecond value.
-                if (firstS == null) {
-                    if (secondS != null) {
+                if (firstValue == null) {
+                    if (secondValue != null) {
                         batchBools[VocabulName.getDateFirst() + i] = false;
                     }
-                } else if (!firstS.equals(secondS)) {
+                } else if (!firstValue.equals(secondValue)) {
                     batchBools[VocabulName.getDateFirst() + i] = false;
                 }
             }

@@ -6658,14 +6658,14 @@ public final class Top extends SimsData
                 // An empty string rather than null, so after defaulting, a present string field
                 // compares equal under equals to any other defaulted string field in compareWith.
                 String str = "";
-                Class [] args0 = {String.class};               // Prepare reflection 
+                Class [] paramTypes = {String.class};          // Prepare reflection 
                 // The setter is found by the name VocabulName.getSetMethodNameST supplies, with
                 // exactly one String parameter. getMethod only finds public methods, so the
                 // setStNN setters must stay public, keep those names and keep that parameter type.
                 // Otherwise NoSuchMethodException propagates. Top is final, so this.getClass() is
                 // always Top.class here. A setter that throws is reported by invoke as an
                 // InvocationTargetException wrapping the original exception.
-                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameST ( j ), args0 );
+                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameST ( j ), paramTypes );
                 Object [] args = {str};                        // Prepare reflection 
                 meth.invoke ( this, args ); 
             }
@@ -6681,8 +6681,8 @@ public final class Top extends SimsData
                 // Date after defaulting. Code reading these fields cannot tell this default from a
                 // real stored date with the same value.
                 Date dt = new Date( 0 );
-                Class [] args0 = {Date.class};                 // Prepare reflection 
-                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameDT ( j ), args0 );
+                Class [] paramTypes = {Date.class};            // Prepare reflection 
+                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameDT ( j ), paramTypes );
                 Object [] args = {dt};                         // Prepare reflection 
                 meth.invoke ( this, args ); 
             }
@@ -6697,8 +6697,8 @@ public final class Top extends SimsData
                 // The boxed zero has the parameter type Double.class that getMethod looks for.
                 // Passing a primitive-typed signature would not match the setFtNN methods.
                 Double d = new Double( 0 );
-                Class [] args0 = {Double.class};                 // Prepare reflection 
-                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameFT ( j ), args0 );
+                Class [] paramTypes = {Double.class};            // Prepare reflection 
+                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameFT ( j ), paramTypes );
                 Object [] args = {d};                         // Prepare reflection 
                 meth.invoke ( this, args ); 
             }
@@ -6713,8 +6713,8 @@ public final class Top extends SimsData
                 // As with the doubles, the boxed Integer type must match the setItNN parameter
                 // type exactly, or the reflective lookup fails.
                 Integer it = new Integer( 0 );
-                Class [] args0 = {Integer.class};                 // Prepare reflection 
-                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameIT ( j ), args0 );
+                Class [] paramTypes = {Integer.class};            // Prepare reflection 
+                Method meth = this.getClass().getMethod ( VocabulName.getSetMethodNameIT ( j ), paramTypes );
                 Object [] args = {it};                         // Prepare reflection 
                 meth.invoke ( this, args ); 
             }
