@@ -330,13 +330,13 @@ public final class FileString
 		}
 		
 		// "0" stands for no owner or no group when passed to checkFB.
-		String ownerStr1 = (owner == null) ? "0" : owner.getId().toString();
-		String ownerStr2 = (ownerGroup == null) ? "0" : ownerGroup.getId().toString();
+		String ownerId = (owner == null) ? "0" : owner.getId().toString();
+		String groupId = (ownerGroup == null) ? "0" : ownerGroup.getId().toString();
 		
 		int i, j, k = 0;
 		
 		String prefix = getPrefix(level, isData);
-		StringBuffer xyz = new StringBuffer();
+		StringBuffer html = new StringBuffer();
 
 		i = 1;
 		if(newContents != null && newContents.length() > 0 && newContents.charAt(0) == '\r')
@@ -364,45 +364,45 @@ public final class FileString
 				i = j+1;
 				// Keys number files from 1 under the level prefix, for example topd1, topd2.
 				String key = prefix+(++k);
-				xyz.append("<span id =\"s").append(key).append("\">");
+				html.append("<span id =\"s").append(key).append("\">");
 				// Escapes for JavaScript first and HTML second, because the value sits in a
 				// JavaScript string inside an HTML attribute.
-				xyz.append("<a href=\"javascript:checkFB('").append(escapeHtml(escapeJs(getFileName(suffix))));
-				xyz.append("','").append(escapeHtml(escapeJs(fileName))).append("','").append(ownerStr1);
-				xyz.append("','").append(ownerStr2).append("');\">");
-				xyz.append(escapeHtml(fileName)).append("</a>");
+				html.append("<a href=\"javascript:checkFB('").append(escapeHtml(escapeJs(getFileName(suffix))));
+				html.append("','").append(escapeHtml(escapeJs(fileName))).append("','").append(ownerId);
+				html.append("','").append(groupId).append("');\">");
+				html.append(escapeHtml(fileName)).append("</a>");
 				// typeBook must have been set by setTypeBook before this call, or this line throws
 				// NullPointerException.
-				xyz.append("&nbsp; of type: &nbsp;").append(escapeHtml(typeBook.get(MyUtil.getLong(typeId))));
-				xyz.append("&nbsp;");
-				xyz.append("<input type=\"submit\" value=\"Remove\" title=\"remove\"");
-				xyz.append(" onclick='return deleteFile(\"s").append(key).append("\")'");
-				xyz.append(" style=\"height:20px;\">");
-				xyz.append("<input type=\"hidden\" name =\"").append(key);
-				xyz.append("\" value=\"").append(escapeHtml(fileName)).append("\">");
-				xyz.append("<input type=\"hidden\" name =\"h").append(key);
-				xyz.append("\" value=\"").append(escapeHtml(suffix)).append("\">");
-				xyz.append("<input type=\"hidden\" name =\"t").append(key);
-				xyz.append("\" value=\"").append(escapeHtml(typeId)).append("\"><br>");
-				xyz.append("</span>\r\n");
+				html.append("&nbsp; of type: &nbsp;").append(escapeHtml(typeBook.get(MyUtil.getLong(typeId))));
+				html.append("&nbsp;");
+				html.append("<input type=\"submit\" value=\"Remove\" title=\"remove\"");
+				html.append(" onclick='return deleteFile(\"s").append(key).append("\")'");
+				html.append(" style=\"height:20px;\">");
+				html.append("<input type=\"hidden\" name =\"").append(key);
+				html.append("\" value=\"").append(escapeHtml(fileName)).append("\">");
+				html.append("<input type=\"hidden\" name =\"h").append(key);
+				html.append("\" value=\"").append(escapeHtml(suffix)).append("\">");
+				html.append("<input type=\"hidden\" name =\"t").append(key);
+				html.append("\" value=\"").append(escapeHtml(typeId)).append("\"><br>");
+				html.append("</span>\r\n");
 			}
 		}
 		
-		xyz.append("<input type=\"hidden\" name =\"l").append(prefix);
+		html.append("<input type=\"hidden\" name =\"l").append(prefix);
 		// The l field tells the form how many file spans were written.
-		xyz.append("\" value=\"").append(String.valueOf(k)).append("\"/>");
-		xyz.append("<input type=\"hidden\" name =\"f").append(prefix);
-		xyz.append("\" id=\"f").append(prefix);
-		xyz.append("\" value=\"").append(escapeHtml(kindOfFile)).append("\"/>");
-		xyz.append("<input type=\"hidden\" name =\"v").append(prefix);
-		xyz.append("\" id=\"v").append(prefix);
-		xyz.append("\" value=\"").append(escapeHtml(userFilePath)).append("\"/>");
-		xyz.append("<input type=\"text\" size=\"30\" name =\"").append(prefix);
-		xyz.append("\" id=\"").append(prefix);
-		xyz.append("\" readonly style=\"background-color:#E5EAF0\"");
-		xyz.append(" value=\"").append(escapeHtml(userFileName)).append("\"/>");
+		html.append("\" value=\"").append(String.valueOf(k)).append("\"/>");
+		html.append("<input type=\"hidden\" name =\"f").append(prefix);
+		html.append("\" id=\"f").append(prefix);
+		html.append("\" value=\"").append(escapeHtml(kindOfFile)).append("\"/>");
+		html.append("<input type=\"hidden\" name =\"v").append(prefix);
+		html.append("\" id=\"v").append(prefix);
+		html.append("\" value=\"").append(escapeHtml(userFilePath)).append("\"/>");
+		html.append("<input type=\"text\" size=\"30\" name =\"").append(prefix);
+		html.append("\" id=\"").append(prefix);
+		html.append("\" readonly style=\"background-color:#E5EAF0\"");
+		html.append(" value=\"").append(escapeHtml(userFileName)).append("\"/>");
 
-		return xyz.toString();
+		return html.toString();
 	}
 
 	private static String escapeHtml(String s)
@@ -480,10 +480,10 @@ public final class FileString
 	 * Stores the buffer as the new contents before appending a record for the chosen file, so
 	 * newContents excludes that file while the returned string includes it.
 	 */
-	public String setContents(StringBuffer xyz, String userFilePath,
+	public String setContents(StringBuffer contents, String userFilePath,
 		String userFileName, String userTypeId, String kindOfFile)
 	{
-		newContents = xyz.toString();
+		newContents = contents.toString();
 		this.userFilePath = userFilePath;
 		this.userFileName = userFileName;
 		this.userTypeId = userTypeId;
@@ -492,11 +492,11 @@ public final class FileString
 		if(this.userFilePath != null && !this.userFilePath.equals(""))
 		{
 			newSuffix = getFreeSuffix();
-			xyz.append(newSuffix).append('\r').append(this.userFileName).append('\r');
-			xyz.append(this.userTypeId).append('\r');
+			contents.append(newSuffix).append('\r').append(this.userFileName).append('\r');
+			contents.append(this.userTypeId).append('\r');
 		}
 		
-		return xyz.toString();
+		return contents.toString();
 	}
 	
 	/**
@@ -545,25 +545,25 @@ public final class FileString
 	public static String getNewFileName(int level, boolean isData, Long sysId)
 	{
 		String prefix = getPrefix(level, isData);
-		String extention = isData ? ".dat" : ".pro";
+		String extension = isData ? ".dat" : ".pro";
 			
-		return prefix+'_'+sysId.toString()+"_1"+extention;
+		return prefix+'_'+sysId.toString()+"_1"+extension;
 	}
 
 	public static String getNewFileName(int level, boolean isData, Long sysId, int suffix)
 	{
 		String prefix = getPrefix(level, isData);
-		String extention = isData ? ".dat" : ".pro";
+		String extension = isData ? ".dat" : ".pro";
 			
-		return prefix+'_'+sysId.toString()+'_'+String.valueOf(suffix)+extention;
+		return prefix+'_'+sysId.toString()+'_'+String.valueOf(suffix)+extension;
 	}
 
 	public static String getNewFileName(int level, boolean isData, Long sysId, String suffix)
 	{
 		String prefix = getPrefix(level, isData);
-		String extention = isData ? ".dat" : ".pro";
+		String extension = isData ? ".dat" : ".pro";
 			
-		return prefix+'_'+sysId.toString()+'_'+suffix+extention;
+		return prefix+'_'+sysId.toString()+'_'+suffix+extension;
 	}
 
 	public static String getNewContents(String fileName, String typeId)
@@ -593,8 +593,8 @@ public final class FileString
 		// Requires more than five characters here, while other methods accept exactly five.
 		if(source != null && source.length() > 5 && source.charAt(0) == '\r')
 		{
-			StringBuffer xyz = new StringBuffer();
-			xyz.append("<img border=\"0\" title=\"");
+			StringBuffer html = new StringBuffer();
+			html.append("<img border=\"0\" title=\"");
 			
 			for(i = 1; i < source.length();)
 			{
@@ -609,8 +609,8 @@ public final class FileString
 				if(j < 0)
 					break;
 				if(k++ > 0)
-					xyz.append(',');
-				xyz.append(escapeHtml(source.substring(i,j)));
+					html.append(',');
+				html.append(escapeHtml(source.substring(i,j)));
 				
 				i = j+1;
 				j = source.indexOf('\r',i);
@@ -621,39 +621,39 @@ public final class FileString
 			
 			if(k > 1)
 			{
-				xyz.append("\" src=\"./images/");
-				xyz.append(isData ? "multifiles_a.gif\">" : "multiprotofiles_a.gif\">");
+				html.append("\" src=\"./images/");
+				html.append(isData ? "multifiles_a.gif\">" : "multiprotofiles_a.gif\">");
 			}
 			else
 			{
 				if(isPending)
 				{
-					xyz.append("\" src=\"./images/hourglass_a.gif\">");
+					html.append("\" src=\"./images/hourglass_a.gif\">");
 				}
 				else
 				{
 					User owner = (topObj == null) ? null : topObj.getOwner();
 					UserGroup ownerGroup = (topObj == null) ? null : topObj.getOwnerGroup();
 					
-					String ownerStr1 = (owner == null) ? "0" : owner.getId().toString();
-					String ownerStr2 = (ownerGroup == null) ? "0" : ownerGroup.getId().toString();
+					String ownerId = (owner == null) ? "0" : owner.getId().toString();
+					String groupId = (ownerGroup == null) ? "0" : ownerGroup.getId().toString();
 
-					xyz.append("\" src=\"./images/");
-					xyz.append(isData ? "datafiles_a.gif" : "protofiles_a.gif");
-					xyz.append("\" onmouseover=\"this.src='./images/");
-					xyz.append(isData ? "datafiles_b.gif'" : "protofiles_b.gif'");
-					xyz.append("\" onmouseout=\"this.src='./images/");
-					xyz.append(isData ? "datafiles_a.gif'" : "protofiles_a.gif'");
-					xyz.append("\" onclick=\"checkFB('");
-					xyz.append(getPrefix(level, isData)).append('_').append(sysId.toString()).append('_');
+					html.append("\" src=\"./images/");
+					html.append(isData ? "datafiles_a.gif" : "protofiles_a.gif");
+					html.append("\" onmouseover=\"this.src='./images/");
+					html.append(isData ? "datafiles_b.gif'" : "protofiles_b.gif'");
+					html.append("\" onmouseout=\"this.src='./images/");
+					html.append(isData ? "datafiles_a.gif'" : "protofiles_a.gif'");
+					html.append("\" onclick=\"checkFB('");
+					html.append(getPrefix(level, isData)).append('_').append(sysId.toString()).append('_');
 					// sysId must not be null when a single, not pending file is shown.
-					xyz.append(escapeHtml(escapeJs(num))).append(isData ? ".dat" : ".pro");
-					xyz.append("',this.title,'").append(ownerStr1).append("','").append(ownerStr2);
-					xyz.append("');\">");
+					html.append(escapeHtml(escapeJs(num))).append(isData ? ".dat" : ".pro");
+					html.append("',this.title,'").append(ownerId).append("','").append(groupId);
+					html.append("');\">");
 				}
 			}
 			
-			return xyz.toString();
+			return html.toString();
 		}
 		else
 			return null;
@@ -665,7 +665,7 @@ public final class FileString
 		
 		if(source != null && source.length() > 5 && source.charAt(0) == '\r')
 		{
-			StringBuffer xyz = new StringBuffer();
+			StringBuffer list = new StringBuffer();
 			for(i = 1; i < source.length();)
 			{
 				j = source.indexOf('\r',i);
@@ -676,8 +676,8 @@ public final class FileString
 				j = source.indexOf('\r',i);
 				if(j < 0)
 					break;
-				if(k++ > 0) xyz.append(',');
-				xyz.append(source.substring(i,j));
+				if(k++ > 0) list.append(',');
+				list.append(source.substring(i,j));
 				
 				i = j+1;
 				j = source.indexOf('\r',i);
@@ -686,7 +686,7 @@ public final class FileString
 				i = j+1;
 			}
 			
-			return xyz.toString();
+			return list.toString();
 		}
 		else
 			return null;
@@ -821,8 +821,8 @@ public final class FileString
 			String[] names = new String[k];
 			k = 0;
 			i = 1;
-			String preffix = getPrefix(level, isData);
-			String extention = isData ? ".dat" : ".pro";
+			String prefix = getPrefix(level, isData);
+			String extension = isData ? ".dat" : ".pro";
 			String ident = sysId.toString();
 			while(i < contents.length())
 			{
@@ -837,7 +837,7 @@ public final class FileString
 				if(j < 0)
 					break;
 
-				names[k] = preffix+'_'+ident+"_"+suffix+extention;
+				names[k] = prefix+'_'+ident+"_"+suffix+extension;
 
 				i = j+1;
 				j = contents.indexOf('\r',i);
@@ -860,30 +860,30 @@ public final class FileString
 	 */
 	public static String getExportStatusImage(Integer exportStatus)
 	{
-		String rezult = "";
+		String result = "";
 		if(exportStatus != null)
 		{
 			int exportStatusValue = exportStatus.intValue();
 			
 			if(exportStatusValue > 0)
 			{
-				rezult = "<img border=\"0\" title=\"submit EGA\" src=\"./images/export_\r.gif\">";
+				result = "<img border=\"0\" title=\"submit EGA\" src=\"./images/export_\r.gif\">";
 				switch(exportStatusValue)
 				{
 					case 1000:
-						rezult = rezult.replace('\r','p');
+						result = result.replace('\r','p');
 						break;
 					case 2000:
-						rezult = rezult.replace('\r','s');
+						result = result.replace('\r','s');
 						break;
 					case 3000:
-						rezult = rezult.replace('\r','f');
+						result = result.replace('\r','f');
 						break;
 					case 4000:
-						rezult = rezult.replace('\r','f');
+						result = result.replace('\r','f');
 						break;
 					case 5000:
-						rezult = rezult.replace('\r','c');
+						result = result.replace('\r','c');
 						break;
 					default:
 						break;
@@ -891,6 +891,6 @@ public final class FileString
 			}
 		}
 		
-		return rezult;
+		return result;
 	}
 }
